@@ -191,7 +191,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>D)</strong> Ligases<br>\n" +
             " <strong>E)</strong> Antiparallel strands<br>\n" +
             " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
-            " 25 : </strong>DNA polymerase catalyzes the elongation of a DNA strand in the 5'--&amp;gt;3' direction.<br>\n" +
+            " 25 : </strong>DNA polymerase catalyzes the elongation of a DNA strand in the 5'--&gt;3' direction.<br>\n" +
             " <strong>A)</strong> True<br>\n" +
             " <strong>B)</strong> False<br>\n" +
             " <strong>Correct Answer</strong> <strong>A<br><br>\n" +
@@ -200,7 +200,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>B)</strong> False<br>\n" +
             " <strong>Correct Answer</strong> <strong>A<br><br>\n" +
             " 27 : </strong>Which statement about the elongation of the lagging strand during DNA replication is correct?<br>\n" +
-            " <strong>A)</strong> It is synthesized in a 3' --&amp;gt; 5' direction.<br>\n" +
+            " <strong>A)</strong> It is synthesized in a 3' --&gt; 5' direction.<br>\n" +
             " <strong>B)</strong> It progresses (grows) toward the replication fork.<br>\n" +
             " <strong>C)</strong> It requires a short RNA primer to proceed.<br>\n" +
             " <strong>D)</strong> It is synthesized by DNA ligase.<br>\n" +

@@ -119,7 +119,7 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
             " 13 : </strong>Next to breast cancer, the most common form of cancer in the United States is<br>\n" +
             " <strong>A)</strong> breast<br>\n" +
             " <strong>B)</strong> leukemia<br>\n" +
-            " <strong>C)</strong> colon &amp;amp; rectum<br>\n" +
+            " <strong>C)</strong> colon &amp; rectum<br>\n" +
             " <strong>D)</strong> bladder<br>\n" +
             " <strong>E)</strong> prostate<br>\n" +
             " <strong>Correct Answer E<br><br>\n" +

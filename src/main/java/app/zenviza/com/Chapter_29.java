@@ -53,7 +53,7 @@ public class Chapter_29 extends AppCompatActivity implements RadioGroup.OnChecke
              <strong>C)</strong> evergreen forest<br>
              <strong>D)</strong> taiga<br>
              <strong>Correct Answer</strong> <strong>A<br><br>
-             4 : </strong>El Ni&amp;lt;![CDATA[&amp;amp;ntilde;]]&amp;gt;o begins with<br>
+             4 : </strong>El Ni&ntilde;o begins with<br>
              <strong>A)</strong> an upwelling of cold water on the eastern side of the Pacific Ocean<br>
              <strong>B)</strong> a slack in the prevailing westerly winds on the eastern side of the Pacific Ocean<br>
              <strong>C)</strong> a build-up of warm water near Australia and the Philippines<br>
@@ -157,7 +157,7 @@ public class Chapter_29 extends AppCompatActivity implements RadioGroup.OnChecke
              <strong>A)</strong> the Humboldt Current<br>
              <strong>B)</strong> the Gulf Stream<br>
              <strong>C)</strong> homeostasis<br>
-             <strong>D)</strong> El Ni&amp;amp;#241;o<br>
+             <strong>D)</strong> El Ni&ntilde;o<br>
              <strong>E)</strong> the doldrums<br>
              <strong>Correct Answer</strong> <strong>D<br><br>
              20 :</strong> The deepest parts of the oceans are approximately<br>

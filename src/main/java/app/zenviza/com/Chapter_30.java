@@ -49,7 +49,7 @@ public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnChecke
                 " <strong>B)</strong> safe operation<br>\n" +
                 " <strong>C)</strong> safe disposal of spent fuel<br>\n" +
                 " <strong>D)</strong> insufficient amount of uranium<br>\n" +
-                " <strong>Correct Answer</strong> <strong>D<br<br>>\n" +
+                " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
                 " 3 :</strong> In the breakdown of the ozone layer, the ozone (O<sub>3</sub>) directly reacts with<br>\n" +
                 " <strong>A)</strong> ultraviolet light<br>\n" +
                 " <strong>B)</strong> chlorine atoms<br>\n" +
@@ -191,7 +191,7 @@ public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnChecke
                 " <strong>C)</strong> fossil fuels<br>\n" +
                 " <strong>D)</strong> acid precipitation<br>\n" +
                 " <strong>E)</strong> amaranths<br>\n" +
-                " <strong>Correct Answer</strong> <strong>B<br<br>\n" +
+                " <strong>Correct Answer</strong> <strong>B<br><br>\n" +
                 " 24 : </strong>Acid rain causes:<br>\n" +
                 " <strong>A)</strong> destruction of forests<br>\n" +
                 " <strong>B)</strong> gradual killing of lakes<br>\n" +

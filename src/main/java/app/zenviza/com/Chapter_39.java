@@ -422,7 +422,7 @@ public class Chapter_39 extends AppCompatActivity implements RadioGroup.OnChecke
                       " <strong>Correct Answer</strong> <strong>B<br><br>\n" +
                       " 50 : </strong>Calcium is an essential plant nutrient because it is a component of<br>\n" +
                       " <strong>A)</strong> chlorophyll<br>\n" +
-                      " <strong>B)</strong> ADP &amp;amp; ATP<br>\n" +
+                      " <strong>B)</strong> ADP &amp; ATP<br>\n" +
                       " <strong>C)</strong> amino acids<br>\n" +
                       " <strong>D)</strong> several coenzymes<br>\n" +
                       " <strong>E)</strong> cell walls<br>\n" +

@@ -70,7 +70,7 @@ public class Chapter_50 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>C)</strong> the filling of Haversian canals with calcium in the growth plate<br>\n" +
             " <strong>D)</strong> the complete conversion of the growth plate from cartilage to bone<br>\n" +
             " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
-            " 6 : </strong>When a muscle is at rest, Ca<sup>++</sup> &amp;gt; ions are concentrated within the spaces of the<br>\n" +
+            " 6 : </strong>When a muscle is at rest, Ca<sup>++</sup> &gt; ions are concentrated within the spaces of the<br>\n" +
             " <strong>A)</strong> actin filaments<br>\n" +
             " <strong>B)</strong> myosin filaments<br>\n" +
             " <strong>C)</strong> Z lines<br>\n" +
