@@ -190,7 +190,7 @@ public class AppTest {
     }
 
     /** Starts the activity that the manifest names as MAIN/LAUNCHER, as Android's launcher does. */
-    private static Activity startLauncher() {
+    static Activity startLauncher() {
         Context app = RuntimeEnvironment.getApplication();
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }

@@ -1,15 +1,10 @@
 package app.zenviza.com;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host here (Robolectric): finds the manifest's MAIN/LAUNCHER activity as
@@ -20,12 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
 
     @Test
-    public void start() throws ClassNotFoundException {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity launcher = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        ListView list = launcher.findViewById(R.id.chapter_list);
+    public void start() {
+        ListView list = AppTest.startLauncher().findViewById(R.id.chapter_list);
         for (int row = 0; row < list.getCount(); row++) {
             System.out.println((row + 1) + ". " + list.getItemAtPosition(row));
         }
