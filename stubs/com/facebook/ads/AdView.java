@@ -23,4 +23,9 @@ public class AdView extends FrameLayout implements Ad {
         setBackgroundColor(Color.LTGRAY);
         setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
     }
+
+    public void destroy() {
+        setBackground(null);
+        setMinimumHeight(0);
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. A load answers on the main looper: loaded for a placement id, an error for an
- * empty one. Showing it only reports that it was displayed.
+ * empty one; once it is destroyed, none comes. Showing it only reports that it was displayed.
  */
 public class InterstitialAd implements Ad {
 
@@ -27,6 +27,9 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (listener == null) {
+                    return;
+                }
                 if (placementId == null || placementId.isEmpty()) {
                     listener.onError(InterstitialAd.this, new AdError("No placement id was given."));
                 } else {
@@ -39,6 +42,10 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         listener.onInterstitialDisplayed(this);
         return true;
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     /**
