@@ -382,6 +382,13 @@ public class Chapter_01 extends AppCompatActivity implements RadioGroup.OnChecke
         rb40 = findViewById(R.id.r40);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Sets the text size from whichever button is checked, ignoring the id passed in. Sizes are in
