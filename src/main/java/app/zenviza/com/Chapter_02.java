@@ -230,7 +230,6 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>C)</strong> are at a lower energy level than those that are closer to the nucleus<br>\n" +
             " <strong>D)</strong> both b and c<br>\n" +
             " <strong>Correct Answer</strong> <strong>A</strong><br><br>\n" +
-            " Your answer is c<br>\n" +
             " <strong>31 :</strong> Which chemical bond is the strongest?<br>\n" +
             " <strong>A)</strong> ionic bond<br>\n" +
             " <strong>B)</strong> single covalent bond<br>\n" +
@@ -262,7 +261,8 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>A)</strong> the closer it orbits to the nucleus<br>\n" +
             " <strong>B)</strong> the farther it orbits from the nucleus<br>\n" +
             " <strong>C)</strong> the greater the number of other electrons that can share its orbital<br>\n" +
-            " <strong>D)</strong> the more likely it is to be transferred rather than shared<br>\n"
+            " <strong>D)</strong> the more likely it is to be transferred rather than shared<br>\n" +
+            " <strong>Correct Answer</strong> <strong>B</strong><br><br>\n"
     };
     /**
      * Index 0 is the only valid value, since Chapter_2 holds one element. Any other value throws
@@ -411,6 +411,13 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
         if (rb40.isChecked() == true) {
             chapter_text.setTextSize(40);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 
