@@ -196,6 +196,13 @@ public class Chapter_03 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Reads each button's own checked state and ignores checkedId. When the group is cleared
      * (checkedId is -1), none of the branches match and the current size is kept.
