@@ -32,7 +32,7 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
     /**
      * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_04.class.getSimpleName();
     TextView chapter_text;
     RadioGroup radioGroup;
     RadioButton rb20,rb30,rb40;
@@ -60,8 +60,8 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>B)</strong> aluminum<br>\n" +
             " <strong>C)</strong> iron<br>\n" +
             " <strong>D)</strong> silicon<br>\n" +
-            " <strong>Correct Answer</strong> d<br><br>n" +
-            " 4 : Scientists generally agree that the first molecules formed as life evolved were<br>\n" +
+            " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
+            " 4 :</strong> Scientists generally agree that the first molecules formed as life evolved were<br>\n" +
             " <strong>A)</strong> proteins<br>\n" +
             " <strong>B)</strong> RNA<br>\n" +
             " <strong>C)</strong> peptides and nucleic acids<br>\n" +
@@ -413,6 +413,13 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
         rb30 = findViewById(R.id.r30);
         rb40 = findViewById(R.id.r40);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
