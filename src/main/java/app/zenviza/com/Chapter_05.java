@@ -411,6 +411,13 @@ public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnChecke
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The id argument i is not used. Instead, the checked state of each button is read. After
      * clearCheck, i is -1 and no branch matches, so the text keeps its current size.
