@@ -119,7 +119,7 @@ public class Chapter_06 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>C)</strong> in a hyperosmotic solution from a hypoosmotic solution<br>\n" +
                     " <strong>D)</strong> in a hypoosmotic solution from a hyperosmotic solution<br>\n" +
                     " <strong>E)</strong> in one isosmotic solution from another isosmotic solution of the same composition<br>\n" +
-                    " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
+                    " <strong>Correct Answer</strong> <strong>C<br><br>\n" +
                     " 12 :</strong> Red blood cells have a characteristic concave shape because of<br>\n" +
                     " <strong>A)</strong> spectrin<br>\n" +
                     " <strong>B)</strong> dextrin<br>\n" +
@@ -416,6 +416,13 @@ public class Chapter_06 extends AppCompatActivity implements RadioGroup.OnChecke
             rb30 = (RadioButton) findViewById(R.id.r30);
             rb40 = (RadioButton) findViewById(R.id.r40);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
