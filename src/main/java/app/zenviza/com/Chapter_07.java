@@ -405,6 +405,13 @@ public class Chapter_07 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * group and checkedId are ignored, and each button is queried directly. A RadioGroup lets at
      * most one button be checked, so at most one branch sets a size. After clearCheck no branch
