@@ -378,6 +378,13 @@ public class Chapter_08 extends AppCompatActivity implements RadioGroup.OnChecke
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Ignores the checked id passed in and asks each button directly whether it is checked. A
      * RadioGroup allows at most one checked button, so at most one branch runs and the font ends
