@@ -473,6 +473,13 @@ public class Chapter_09 extends AppCompatActivity implements
                         .build());
     }//////////////////////// END OF ONCREATE ////////////////////////////////////////////
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 // For Radio Group
     @Override
     public void onCheckedChanged(RadioGroup group,
