@@ -419,6 +419,13 @@ public class Chapter_10 extends AppCompatActivity implements RadioGroup.OnChecke
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 
 
