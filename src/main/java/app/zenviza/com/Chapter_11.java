@@ -512,4 +512,11 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
     // Facebook Banner Ad
 
     AdView adView;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
