@@ -201,7 +201,7 @@ public class Chapter_12 extends AppCompatActivity  implements RadioGroup.OnCheck
             " <strong>C)</strong> 16<br>\n" +
             " <strong>D)</strong> 2<br>\n" +
             " <strong>E)</strong> 1<br>\n" +
-            " <strong>Correct Answer</strong> <strong>B<br><br>\n" +
+            " <strong>Correct Answer</strong> <strong>C<br><br>\n" +
             " 24 :</strong> Unique to meiosis is the failure of chromosomes to replicate between<br>\n" +
             " <strong>A)</strong> telophase I and prophase II<br>\n" +
             " <strong>B)</strong> prophase I and metaphase I<br>\n" +
@@ -395,5 +395,12 @@ public class Chapter_12 extends AppCompatActivity  implements RadioGroup.OnCheck
         if(rb40.isChecked()){
             chapter_text.setTextSize(40);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }
