@@ -398,5 +398,12 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 }
