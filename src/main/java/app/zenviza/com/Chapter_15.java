@@ -29,7 +29,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
 
     AdView adView;
     private InterstitialAd interstitialAd;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_15.class.getSimpleName();
     /**
      * This is only ever set to 0. The question array has a single entry, so no other value is a
      * valid index.
@@ -75,7 +75,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>Correct Answer</strong> <strong>B<br><br>\n" +
 
 
-                    " : </strong>Eukaryotic mRNA transcripts are protected from modification by<br>\n" +
+                    " 4 : </strong>Eukaryotic mRNA transcripts are protected from modification by<br>\n" +
                     " <strong>A)</strong> 5' caps<br>\n" +
                     " <strong>B)</strong> 5' poly-A caps<br>\n" +
                     " <strong>C)</strong> 3' caps<br>\n" +
@@ -506,5 +506,12 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
         if (rb40.isChecked()) {
             chapter_text.setTextSize(40);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }
