@@ -200,7 +200,7 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>D)</strong> distant sites in a chromosome controlling transcription of a gene<br>\n" +
             " <strong>E)</strong> having factors on one chromosome control genes on another gene<br>\n" +
             " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
-            " 24 : E)</strong> coli is able to use foods other than glucose in the absence of available glucose, because falling levels of glucose cause an increase of<br>\n" +
+            " 24 : </strong>E. coli is able to use foods other than glucose in the absence of available glucose, because falling levels of glucose cause an increase of<br>\n" +
             " <strong>A)</strong> cAMP<br>\n" +
             " <strong>B)</strong> CAP<br>\n" +
             " <strong>C)</strong> lactase<br>\n" +
@@ -389,5 +389,12 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
         if (rb40.isChecked()) {
             chapter_text.setTextSize(40);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }
