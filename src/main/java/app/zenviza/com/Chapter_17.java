@@ -186,7 +186,7 @@ String[] Chapter_17_2 =
                 " <strong>Correct Answer</strong> <strong>C<br><br>\n" +
 
                 " 19 :</strong> Which of the following is not matched correctly?<br>\n" +
-                " <strong>A)</strong> cleavage-The initial period of cell division in a vertebrate; the embryo size does not increas<strong>E)</strong><br>\n" +
+                " <strong>A)</strong> cleavage-The initial period of cell division in a vertebrate; the embryo size does not increase.<br>\n" +
                 " <strong>B)</strong> induction-The ability of cells to alter the developmental paths of adjacent cells.<br>\n" +
                 " <strong>C)</strong> differentiation-The ability of the zygote to become different kinds of cells.<br>\n" +
                 " <strong>D)</strong> determination-The irreversible commitment of a cell to a particular developmental path.<br>\n" +
@@ -357,6 +357,13 @@ String[] Chapter_17_2 =
                         .build());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
