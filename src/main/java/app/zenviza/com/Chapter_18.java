@@ -412,4 +412,11 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }
