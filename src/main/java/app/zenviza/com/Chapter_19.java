@@ -120,7 +120,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>D)</strong> nucleosomes<br>\n" +
                     " <strong>E)</strong> transgenic fragments<br>\n" +
                     " <strong>Correct Answer</strong> <strong>B<br><br>\n" +
-                    " 2 : </strong>All fragments cut by most restriction endonucleases have<br>\n" +
+                    " 12 : </strong>All fragments cut by most restriction endonucleases have<br>\n" +
                     " <strong>A)</strong> complementary double-stranded ends<br>\n" +
                     " <strong>B)</strong> supplementary single-stranded ends<br>\n" +
                     " <strong>C)</strong> double-stranded \"sticky\" ends<br>\n" +
