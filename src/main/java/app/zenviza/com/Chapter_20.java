@@ -29,7 +29,7 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
     /// banner ad
     AdView adView;
     /////interstitial ad
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_20.class.getSimpleName();
     /**
      * Kept as a field so that onAdLoaded in the listener can call show() on the same instance that
      * was loaded.
@@ -470,6 +470,13 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
         rb20 = (RadioButton) findViewById(R.id.r20);
         rb30 = (RadioButton) findViewById(R.id.r30);
         rb40 = (RadioButton) findViewById(R.id.r40);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     /**
      * checkedId is ignored. Each button is polled instead. Inside a RadioGroup at most one button
