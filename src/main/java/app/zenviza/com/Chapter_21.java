@@ -344,6 +344,13 @@ public class Chapter_21 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The id passed in is not used. Each button's own state is checked instead. A RadioGroup
      * allows at most one checked button, so at most one size is applied. When the group is cleared
