@@ -358,4 +358,11 @@ public class Chapter_22 extends AppCompatActivity  implements RadioGroup.OnCheck
         if (rb40.isChecked()) chapter_text.setTextSize(40);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
