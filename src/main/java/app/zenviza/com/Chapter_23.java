@@ -359,6 +359,13 @@ public class Chapter_23 extends AppCompatActivity implements RadioGroup.OnChecke
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Sizes are in sp, so they also scale with the user's font setting: 20 for r20, 30 for
         // r30, 40 for r40.
