@@ -192,7 +192,7 @@ public class Chapter_24 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>C)</strong> the population shifts from a clumped to a uniformly spaced dispersion<br>\n" +
                     " <strong>D)</strong> the population reaches the environmental carrying capacity<br>\n" +
                     " <strong>E)</strong> sigmoid growth curves never level off<br>\n" +
-                    " <strong>Correct Answer</strong> <strong>E<br><br>\n" +
+                    " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
 
                     " 20 : </strong>What type of effect has an increasing impact as the population size increases?<br>\n" +
                     " <strong>A)</strong> density-independent effect<br>\n" +
@@ -422,6 +422,13 @@ public class Chapter_24 extends AppCompatActivity implements RadioGroup.OnChecke
         rb20 = (RadioButton)findViewById(R.id.r20);
         rb30 = (RadioButton)findViewById(R.id.r30);
         rb40 = (RadioButton)findViewById(R.id.r40);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     /**
      * Ignores both arguments and reads the three buttons instead. A RadioGroup keeps at most one
