@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_25 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_25.class.getSimpleName();
     AdView adView;
     private com.facebook.ads.InterstitialAd interstitialAd;
     RadioButton rb20, rb30, rb40;
@@ -414,6 +414,13 @@ public class Chapter_25 extends AppCompatActivity implements RadioGroup.OnChecke
         // load request.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
