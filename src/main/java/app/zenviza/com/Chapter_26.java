@@ -402,4 +402,11 @@ public class Chapter_26 extends AppCompatActivity implements RadioGroup.OnChecke
             chapter_text.setTextSize(40);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
