@@ -458,5 +458,12 @@ public class Chapter_27 extends AppCompatActivity implements RadioGroup.OnChecke
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 }
