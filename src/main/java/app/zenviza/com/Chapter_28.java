@@ -438,4 +438,11 @@ public class Chapter_28 extends AppCompatActivity implements RadioGroup.OnChecke
             chapter_text.setTextSize(40);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
