@@ -25,7 +25,7 @@ import com.facebook.ads.InterstitialAdListener;
  * the text size, and a button resets it.
  */
 public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener{
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_30.class.getSimpleName();
     private InterstitialAd interstitialAd;
      RadioGroup radioGroup;
     TextView chapter_text;
