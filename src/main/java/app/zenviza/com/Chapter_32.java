@@ -188,4 +188,11 @@ public class Chapter_32 extends AppCompatActivity implements RadioGroup.OnChecke
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
