@@ -404,6 +404,13 @@ public class Chapter_33 extends AppCompatActivity implements RadioGroup.OnChecke
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
 
