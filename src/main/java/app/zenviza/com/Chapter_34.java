@@ -395,6 +395,13 @@ public class Chapter_34 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
 
         // These three checks are independent and do not use checkedId. A RadioGroup keeps at most
