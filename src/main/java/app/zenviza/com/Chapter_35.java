@@ -408,6 +408,13 @@ public class Chapter_35 extends AppCompatActivity implements RadioGroup.OnChecke
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The group and checkedId arguments are ignored, and the buttons' own state is read instead. A
      * RadioGroup keeps at most one button checked, so at most one branch runs. When nothing is
