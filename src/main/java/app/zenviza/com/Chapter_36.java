@@ -454,6 +454,13 @@ public class Chapter_36 extends AppCompatActivity implements RadioGroup.OnChecke
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Reads each button's checked state instead of using checkedId. A RadioGroup allows at most
      * one checked button, so at most one branch runs. When none is checked, as right after
