@@ -655,4 +655,11 @@ public class Chapter_39 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
