@@ -388,4 +388,11 @@ public class Chapter_40 extends AppCompatActivity implements RadioGroup.OnChecke
         if (rb40.isChecked())
             chapter_text.setTextSize(40);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
