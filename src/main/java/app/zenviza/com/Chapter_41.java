@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_41 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener{
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_41.class.getSimpleName();
 
     TextView chapter_text;
     int currentIndex = 0;
@@ -416,6 +416,13 @@ public class Chapter_41 extends AppCompatActivity implements RadioGroup.OnChecke
                         .withAdListener(interstitialAdListener)
                         .build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
