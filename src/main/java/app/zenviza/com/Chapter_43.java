@@ -115,7 +115,7 @@ public class Chapter_43 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>Correct Answer</strong> <strong>A<br><br>\n" +
             " 11 :</strong> Cell suspension cultures require<br>\n" +
             " <strong>A)</strong> organogenesis<br>\n" +
-            " <strong>B)</strong> <strong>B)</strong> electroporation<br>\n" +
+            " <strong>B)</strong> electroporation<br>\n" +
             " <strong>C)</strong> differentiation<br>\n" +
             " <strong>D)</strong> aggregation<br>\n " +
             "<strong>E)</strong> disaggregation<br>\n" +
