@@ -423,6 +423,13 @@ public class Chapter_45 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The checkedId argument is ignored; the three buttons are read directly instead. A RadioGroup
      * allows at most one checked button, so at most one branch runs. When the group is cleared,
