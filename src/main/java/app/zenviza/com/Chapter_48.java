@@ -447,4 +447,11 @@ public class Chapter_48 extends AppCompatActivity implements RadioGroup.OnChecke
             chapter_text.setTextSize(40);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
