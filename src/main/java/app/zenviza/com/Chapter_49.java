@@ -435,4 +435,11 @@ public class Chapter_49 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
