@@ -239,7 +239,7 @@ public class Chapter_50 extends AppCompatActivity implements RadioGroup.OnChecke
             " 32 : </strong>The ribs and vertebral column are part of the axial skeleton.<br>\n" +
             " <strong>A)</strong> True<br>\n" +
             " <strong>B)</strong> False<br>\n" +
-            " <strong>Correct Answer</strong> <strong>B<br><br>\n" +
+            " <strong>Correct Answer</strong> <strong>A<br><br>\n" +
             " 33 : </strong>Tropomyosin is released at the neuromuscular junction, initiating a reaction that causes the muscle to contract.<br>\n" +
             " <strong>A)</strong> True<br>\n" +
             " <strong>B)</strong> False<br>\n" +
