@@ -436,6 +436,13 @@ public class Chapter_51 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Reads the three buttons' states instead of checkedId. A RadioGroup keeps at most one child
      * checked, so at most one branch runs. When the group is cleared, checkedId is -1 and no
