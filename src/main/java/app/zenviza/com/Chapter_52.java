@@ -413,4 +413,11 @@ public class Chapter_52 extends AppCompatActivity implements RadioGroup.OnChecke
         rb40 = (RadioButton) findViewById(R.id.r40);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }
