@@ -374,4 +374,11 @@ public class Chapter_53 extends AppCompatActivity implements RadioGroup.OnChecke
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }
