@@ -530,4 +530,11 @@ public class Chapter_54 extends AppCompatActivity implements  RadioGroup.OnCheck
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
