@@ -362,5 +362,12 @@ public class Chapter_55 extends AppCompatActivity implements RadioGroup.OnChecke
         if(rb40.isChecked()) { chapter_text.setTextSize(40); }
         }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
 }
