@@ -478,4 +478,12 @@ public class Chapter_56 extends AppCompatActivity implements RadioGroup.OnChecke
             chapter_text.setTextSize(40);
         }
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
