@@ -280,7 +280,7 @@ public class Chapter_57 extends AppCompatActivity implements RadioGroup.OnChecke
     RadioButton rb20, rb30, rb40;
     AdView adView;
     private InterstitialAd interstitialAd;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_57.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -400,5 +400,12 @@ public class Chapter_57 extends AppCompatActivity implements RadioGroup.OnChecke
         if (rb40.isChecked())
             chapter_text.setTextSize(40);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }
