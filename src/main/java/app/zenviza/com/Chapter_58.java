@@ -296,7 +296,7 @@ public class Chapter_58 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>B)</strong> False<br>\n" +
                     " <strong>Correct Answer</strong> <strong>A" +
                     "<br><br>\n" +
-                    " 33 : </strong>Unlike ammonia, urea is nearly insoluble in water and can be excreted as practically a solid waste.\n" +
+                    " 33 : </strong>Unlike ammonia, urea is nearly insoluble in water and can be excreted as practically a solid waste.<br>\n" +
                     " <strong>A)</strong> True<br>\n" +
                     " <strong>B)</strong> False<br>\n" +
                     " <strong>Correct Answer</strong> <strong>B" +
@@ -435,6 +435,13 @@ public class Chapter_58 extends AppCompatActivity implements RadioGroup.OnChecke
         rb20 = findViewById(R.id.r20);
         rb30 = findViewById(R.id.r30);
         rb40 = findViewById(R.id.r40);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
