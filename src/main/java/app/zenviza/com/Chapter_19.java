@@ -493,4 +493,11 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
             chapter_text.setTextSize(40);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -374,4 +374,11 @@ public class Chapter_29 extends AppCompatActivity implements RadioGroup.OnChecke
             chapter_text.setTextSize(40);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

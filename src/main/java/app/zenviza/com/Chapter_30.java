@@ -385,4 +385,10 @@ public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnChecke
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

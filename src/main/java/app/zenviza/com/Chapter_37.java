@@ -443,4 +443,11 @@ public class Chapter_37 extends AppCompatActivity implements RadioGroup.OnChecke
             chapter_text.setTextSize(40F);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

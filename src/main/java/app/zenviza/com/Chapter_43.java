@@ -420,4 +420,11 @@ public class Chapter_43 extends AppCompatActivity implements RadioGroup.OnChecke
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -396,4 +396,11 @@ public class Chapter_50 extends AppCompatActivity implements RadioGroup.OnChecke
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
