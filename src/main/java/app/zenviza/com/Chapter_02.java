@@ -26,10 +26,9 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener  {
     /**
-     * Log entries from this activity carry Chapter_01's simple name as their tag, not
-     * Chapter_02's.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_02.class.getSimpleName();
     private InterstitialAd interstitialAd;
     AdView adView;
     TextView chapter_text;

@@ -52,10 +52,9 @@ public class Chapter_03 extends AppCompatActivity implements RadioGroup.OnChecke
      */
     private InterstitialAd interstitialAd;
     /**
-     * The tag comes from Chapter_01, not this class, so every log line from this screen's ad
-     * callbacks is filed under Chapter_01's simple name.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_03.class.getSimpleName();
 
     /**
      * Order matters: layout first, then the lookups, then handlers, then ads. Each step reads

@@ -26,10 +26,9 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     /**
-     * Log lines from this activity are tagged with Chapter_01's simple name, not Chapter_05's, so
-     * filter logcat on that name to see this screen's ad messages.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_05.class.getSimpleName();
     AdView adView;
     RadioGroup radioGroup;
     RadioButton rb20,rb30,rb40;

@@ -38,7 +38,7 @@ public class Chapter_06 extends AppCompatActivity implements RadioGroup.OnChecke
     private InterstitialAd interstitialAd;
 
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_06.class.getSimpleName();
     TextView chapter_text;
     /**
      * Holds the whole chapter as one HTML string, so the array has exactly one element. The bold

@@ -28,10 +28,9 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_07 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     TextView chapter_text;
     /**
-     * Log lines from this screen are tagged with Chapter_01's simple name, not Chapter_07's, so
-     * filter logcat by "Chapter_01" to find them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_07.class.getSimpleName();
     RadioGroup radioGroup;
     RadioButton rb20, rb30, rb40;
     AdView adView;

@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_08 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     AdView adView;
     private InterstitialAd interstitialAd;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_08.class.getSimpleName();
     TextView chapter_text;
     RadioGroup radioGroup;
     RadioButton rb20,rb30,rb40;

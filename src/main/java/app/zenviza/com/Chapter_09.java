@@ -29,11 +29,9 @@ public class Chapter_09 extends AppCompatActivity implements
         RadioGroup.OnCheckedChangeListener {
 
     /**
-     * Log entries from this screen carry the tag "Chapter_01", because the tag is taken from that
-     * class's simple name rather than this one's. Filter logcat on that tag to see this activity's
-     * ad messages.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_09.class.getSimpleName();
     /**
      * Banner ad created in onCreate and added to the fb_ad container before its load is requested.
      */

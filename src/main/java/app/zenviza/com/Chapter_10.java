@@ -29,7 +29,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_10 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener{
 
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_10.class.getSimpleName();
     private com.facebook.ads.InterstitialAd interstitialAd;
     AdView adView;
     TextView chapter_text;

@@ -28,10 +28,9 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
     /**
-     * Log lines from this screen carry the simple name of Chapter_01, not Chapter_11, so filter
-     * logcat on that name to find them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_11.class.getSimpleName();
 
     private InterstitialAd interstitialAd;
     TextView chapter_text;

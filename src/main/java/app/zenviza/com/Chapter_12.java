@@ -27,10 +27,9 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_12 extends AppCompatActivity  implements RadioGroup.OnCheckedChangeListener {
     /**
-     * The tag is built from Chapter_01, not this class, so log lines from this screen appear under
-     * the Chapter_01 name when filtering logcat.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_12.class.getSimpleName();
     TextView chapter_text;
     RadioButton rb20;
     RadioButton rb30;

@@ -27,10 +27,9 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     /**
-     * The tag is built from Chapter_01, not this class, so this screen's ad log lines appear under
-     * Chapter_01's simple name.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_13.class.getSimpleName();
     private InterstitialAd interstitialAd;
     AdView adView;
     TextView chapter_text;

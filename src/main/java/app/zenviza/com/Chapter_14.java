@@ -275,7 +275,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
     AdView adView;
     RadioGroup radioGroup;
     RadioButton rb20,rb30,rb40;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_14.class.getSimpleName();
     private InterstitialAd interstitialAd;
 
     TextView chapter_text;

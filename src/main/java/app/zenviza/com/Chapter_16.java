@@ -33,10 +33,9 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
 
     private InterstitialAd interstitialAd;
     /**
-     * Log entries from this screen use the simple name of Chapter_01 as their tag, so they are
-     * filed under that name, not Chapter_16.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_16.class.getSimpleName();
 
     /**
      * The array holds a single HTML string with all 32 questions, their options and the correct

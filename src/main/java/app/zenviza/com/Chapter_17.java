@@ -29,10 +29,9 @@ public class Chapter_17  extends AppCompatActivity implements
     AdView adView;
     private InterstitialAd interstitialAd;
     /**
-     * Log entries from this screen carry the simple name of Chapter_01, so filter logcat by that
-     * tag to see them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_17.class.getSimpleName();
     TextView chapter_text;
 /**
  * Chapter_17_2 holds one element, so 0 is the only index that can be shown.

@@ -26,10 +26,9 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     /**
-     * The log tag is taken from Chapter_01, so entries from this screen appear under that class's
-     * name.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_18.class.getSimpleName();
     /**
      * The whole chapter is one HTML string in a one-element array, so index 0 is the only valid
      * index. The correct answers are part of the displayed text; no code compares them with

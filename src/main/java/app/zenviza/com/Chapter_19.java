@@ -28,10 +28,9 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     /**
-     * The tag is built from Chapter_01's simple name, so log lines from this screen appear under
-     * "Chapter_01", not "Chapter_19".
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_19.class.getSimpleName();
     /**
      * The array below has one element, so 0 is the only valid value. Any other value makes the
      * lookup in onCreate throw ArrayIndexOutOfBoundsException.

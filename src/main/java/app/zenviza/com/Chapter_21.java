@@ -221,10 +221,9 @@ public class Chapter_21 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>E)</strong> phylogenetic trees can be established using molecular evidence<br>\n" +
                     " <strong>Correct Answer</strong> <strong>C</strong><br>\n"};
     /**
-     * This uses Chapter_01's class name, so log lines from this screen appear under the tag
-     * "Chapter_01".
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_21.class.getSimpleName();
     /**
      * Assigned in onCreate before its listener can fire. The listener reads this field to show the
      * ad once it has loaded.

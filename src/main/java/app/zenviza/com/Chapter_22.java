@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_22 extends AppCompatActivity  implements RadioGroup.OnCheckedChangeListener {
 
     AdView adView;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_22.class.getSimpleName();
     private InterstitialAd interstitialAd;
     TextView chapter_text;
     int currentIndex = 0;

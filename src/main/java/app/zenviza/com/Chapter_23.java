@@ -36,7 +36,7 @@ public class Chapter_23 extends AppCompatActivity implements RadioGroup.OnChecke
      */
     int currentIndex;
     private InterstitialAd interstitialAd;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_23.class.getSimpleName();
 
     /**
      * The whole chapter is one HTML string: a centred heading, then 32 numbered questions, each

@@ -31,10 +31,9 @@ public class Chapter_24 extends AppCompatActivity implements RadioGroup.OnChecke
     AdView adView;
 
     /**
-     * Log entries from this screen carry Chapter_01's simple name as their tag, so filter logcat
-     * on that name rather than on Chapter_24.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_24.class.getSimpleName();
     TextView chapter_text;
     RadioGroup radioGroup;
     RadioButton rb20,rb30,rb40;

@@ -33,7 +33,7 @@ public class Chapter_26 extends AppCompatActivity implements RadioGroup.OnChecke
      * (sp), so the size also follows the user's font scale setting.
      */
     RadioButton rb20, rb30, rb40;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_26.class.getSimpleName();
     /**
      * The array has a single element holding the whole chapter, so 0 is its only valid index.
      * Html.fromHtml turns tags like strong and br into styled text, and the quiz layout depends on

@@ -32,10 +32,9 @@ public class Chapter_27 extends AppCompatActivity implements RadioGroup.OnChecke
     RadioButton rb20, rb30, rb40;
     private InterstitialAd interstitialAd;
     /**
-     * Log entries from this screen carry Chapter_01's simple name as their tag, so in logcat they
-     * appear under that name rather than Chapter_27.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_27.class.getSimpleName();
     /**
      * A single element holds the entire chapter, so the TextView renders all 37 questions in one
      * pass. In most entries, the <strong> opened before the answer letter stays open across the

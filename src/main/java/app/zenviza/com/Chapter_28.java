@@ -29,10 +29,9 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_28 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     TextView chapter_text;
     /**
-     * The tag is built from Chapter_01, not this class, so log lines from this screen appear under
-     * Chapter_01's name when filtering logcat.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_28.class.getSimpleName();
     AdView adView;
     RadioGroup radioGroup;
     RadioButton rb20, rb30, rb40;

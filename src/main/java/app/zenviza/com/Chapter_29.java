@@ -261,7 +261,7 @@ public class Chapter_29 extends AppCompatActivity implements RadioGroup.OnChecke
      * questions[currentIndex] throw ArrayIndexOutOfBoundsException.
      */
     int currentIndex = 0;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_29.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ import com.facebook.ads.InterstitialAdListener;
  * interstitial ads are loaded when the activity is created.
  */
 public class Chapter_31 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_31.class.getSimpleName();
 
     TextView chapter_text;
     /**

@@ -29,10 +29,9 @@ public class Chapter_32 extends AppCompatActivity implements RadioGroup.OnChecke
     AdView adView;
     private InterstitialAd interstitialAd;
     /**
-     * Log lines from this screen carry Chapter_01's simple name as their tag, so filter logcat on
-     * that name to see them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_32.class.getSimpleName();
     /**
      * The whole chapter is a single array element, built from three concatenated literals. Each
      * question is followed by its "Correct Answer" line, so the answer key is part of the rendered

@@ -22,10 +22,9 @@ import com.facebook.ads.InterstitialAdListener;
 
 public class Chapter_33 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     /**
-     * Log lines from this screen carry Chapter_01's simple name as their tag, so filter on that
-     * name to find them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_33.class.getSimpleName();
 
     /**
      * This is a one-element array: the whole chapter is a single HTML string, and index 0 is the

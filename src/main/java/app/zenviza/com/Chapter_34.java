@@ -31,10 +31,9 @@ public class Chapter_34 extends AppCompatActivity implements RadioGroup.OnChecke
     RadioGroup radioGroup;
     TextView chapter_text;
     /**
-     * Log output from this screen is tagged with Chapter_01's simple name, so filter on that name
-     * to see it.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_34.class.getSimpleName();
 
     /**
      * All 34 questions and their answers sit in one HTML string, the only element of this array.

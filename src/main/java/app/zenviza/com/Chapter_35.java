@@ -39,10 +39,9 @@ public class Chapter_35 extends AppCompatActivity implements RadioGroup.OnChecke
     RadioButton rb30;
     RadioButton rb40;
     /**
-     * Log lines from this screen carry the simple name of Chapter_01, not Chapter_35. Filter
-     * logcat on that name.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_35.class.getSimpleName();
 
     // An Interstitial Ad is a full-screen ad that covers the interface of an
     // host app. An Interstitial Ad is typically displayed at natural transition

@@ -32,10 +32,9 @@ public class Chapter_36 extends AppCompatActivity implements RadioGroup.OnChecke
     AdView adView;
     private InterstitialAd interstitialAd;
     /**
-     * The tag is built from Chapter_01's simple name, not this class's. Log lines from this screen
-     * therefore appear under Chapter_01's tag, so filter by that when reading them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_36.class.getSimpleName();
 
     /**
      * A single-element array: index 0 holds the whole chapter, all 45 questions, as one HTML

@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_37 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_37.class.getSimpleName();
     TextView chapter_text;
     RadioGroup radioGroup;
     RadioButton rb20, rb30, rb40;

@@ -30,10 +30,9 @@ public class Chapter_38 extends AppCompatActivity implements RadioGroup.OnChecke
    AdView adView;
     private InterstitialAd interstitialAd;
     /**
-     * Log lines from this screen use Chapter_01's simple name as their tag, so filtering the log
-     * by this class name finds nothing; filter by Chapter_01.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_38.class.getSimpleName();
     /**
      * The array holds a single entry: the whole chapter as one HTML string for Html.fromHtml.
      * Questions are separated by <br><br> and each answer letter is plain text, so changing a

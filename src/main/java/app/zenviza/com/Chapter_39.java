@@ -56,10 +56,9 @@ public class Chapter_39 extends AppCompatActivity implements RadioGroup.OnChecke
     //  FB Intestetial Ad
     private InterstitialAd interstitialAd;
     /**
-     * Log lines from this screen carry Chapter_01's simple name as their tag, not Chapter_39's, so
-     * a logcat filter on "Chapter_01" is what catches them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_39.class.getSimpleName();
 
 
 

@@ -27,10 +27,9 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_40 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     AdView adView;
     /**
-     * The log tag comes from Chapter_01's simple name, not this class. All log lines from this
-     * screen appear under that tag.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_40.class.getSimpleName();
     private com.facebook.ads.InterstitialAd interstitialAd;
 
     /**

@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
  * ad plus one interstitial.
  */
 public class Chapter_42 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_42.class.getSimpleName();
     TextView chapter_text;
     int currentIndex = 0;
     RadioButton rb20, rb30, rb40;

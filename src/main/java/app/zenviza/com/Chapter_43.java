@@ -28,10 +28,9 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_43 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener{
     AdView adView;
     /**
-     * Log lines from this screen are tagged with Chapter_01's simple name, not Chapter_43's, so
-     * filter logcat by that name to find them.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_43.class.getSimpleName();
     RadioGroup radioGroup;
     /**
      * The question array has a single element, so 0 is the only valid value. Nothing in this class

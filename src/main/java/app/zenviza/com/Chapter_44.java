@@ -299,7 +299,7 @@ public class Chapter_44 extends AppCompatActivity implements RadioGroup.OnChecke
      */
     int currentIndex = 0;
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_44.class.getSimpleName();
     AdView adView;
     private InterstitialAd interstitialAd;
     RadioGroup radioGroup;

@@ -32,10 +32,9 @@ public class Chapter_45 extends AppCompatActivity implements RadioGroup.OnChecke
     AdView adView;
     private com.facebook.ads.InterstitialAd interstitialAd;
     /**
-     * Log lines from this screen carry Chapter_01's simple name as their tag, not Chapter_45's, so
-     * filter logcat on that name.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_45.class.getSimpleName();
 
     /**
      * The array has a single element that holds the whole chapter as one HTML string with all 35

@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
  * sets the text size, a reset button, a banner ad and an interstitial ad.
  */
 public class Chapter_46 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_46.class.getSimpleName();
     RadioGroup radioGroup;
     RadioButton rb20, rb30, rb40;
     TextView chapter_text;

@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_47 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_47.class.getSimpleName();
     AdView adView;
     TextView chapter_text;
     RadioGroup radioGroup;

@@ -29,7 +29,7 @@ public class Chapter_48 extends AppCompatActivity implements RadioGroup.OnChecke
     TextView chapter_text;
     RadioGroup radioGroup;
     RadioButton rb20, rb30, rb40;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_48.class.getSimpleName();
     private InterstitialAd interstitialAd;
 
     /**

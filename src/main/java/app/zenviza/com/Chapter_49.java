@@ -27,7 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_49 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_49.class.getSimpleName();
     AdView adView;
     TextView chapter_text;
     /**

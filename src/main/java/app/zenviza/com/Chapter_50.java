@@ -30,7 +30,7 @@ public class Chapter_50 extends AppCompatActivity implements RadioGroup.OnChecke
     TextView chapter_text;
     RadioButton rb20,rb30,rb40;
     RadioGroup radioGroup;
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_50.class.getSimpleName();
     AdView adView;
     private InterstitialAd interstitialAd;
 

@@ -34,10 +34,9 @@ public class Chapter_51 extends AppCompatActivity implements RadioGroup.OnChecke
     RadioButton rb20, rb30, rb40;
     private InterstitialAd interstitialAd;
     /**
-     * Every log line from the interstitial callbacks carries this tag. It is built from
-     * Chapter_01's simple name, so these lines appear under that name and not under this class.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_51.class.getSimpleName();
     /**
      * Index into Chapter_51_2. The array holds a single element, so 0 is the only valid value.
      */

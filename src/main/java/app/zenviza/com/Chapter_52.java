@@ -30,7 +30,7 @@ public class Chapter_52 extends AppCompatActivity implements RadioGroup.OnChecke
     RadioGroup radioGroup;
     RadioButton rb20, rb30, rb40;
 
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_52.class.getSimpleName();
     private InterstitialAd interstitialAd;
     AdView adView;
     /**

@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
  * shows as soon as it loads.
  */
 public class Chapter_53 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
-    private  final String TAG = Chapter_01.class.getSimpleName();
+    private  final String TAG = Chapter_53.class.getSimpleName();
     RadioGroup radioGroup;
     RadioButton rb20,rb30, rb40;
     TextView chapter_text;

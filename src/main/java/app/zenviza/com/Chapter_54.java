@@ -369,10 +369,9 @@ public class Chapter_54 extends AppCompatActivity implements  RadioGroup.OnCheck
 
     private InterstitialAd interstitialAd;
     /**
-     * The tag is taken from Chapter_01, not this class, so log lines from this screen appear under
-     * "Chapter_01".
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_54.class.getSimpleName();
 
     AdView adView;
 

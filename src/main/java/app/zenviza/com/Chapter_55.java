@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
  * opens.
  */
 public class Chapter_55 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener{
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_55.class.getSimpleName();
     private InterstitialAd interstitialAd;
     AdView adView;
     TextView chapter_text;

@@ -30,10 +30,9 @@ public class Chapter_56 extends AppCompatActivity implements RadioGroup.OnChecke
 {
 
     /**
-     * This tag is built from Chapter_01, so log lines from this screen carry that class's name and
-     * cannot be told apart from it by tag alone.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_56.class.getSimpleName();
     /**
      * This is kept in a field because the load listener calls show() on it once loading finishes.
      * It must be assigned before loadAd is called below.

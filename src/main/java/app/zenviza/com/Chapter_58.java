@@ -28,10 +28,9 @@ import com.facebook.ads.InterstitialAdListener;
 public class Chapter_58 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
     /**
-     * This tag is built from Chapter_01, not this class, so log lines from this screen appear
-     * under that class's simple name.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_58.class.getSimpleName();
     TextView chapter_text;
     RadioGroup radioGroup;
     RadioButton rb20, rb30, rb40;

@@ -28,10 +28,9 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Chapter_59 extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
     /**
-     * The tag is taken from Chapter_01, so log lines from this screen appear under "Chapter_01".
-     * Filter on that name when reading logcat.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_59.class.getSimpleName();
     private InterstitialAd interstitialAd;
     RadioButton rb20, rb30, rb40;
     TextView chapter_text;

@@ -328,10 +328,9 @@ public class Chapter_60 extends AppCompatActivity implements RadioGroup.OnChecke
     };
 
     /**
-     * Log tag for the ad callbacks below. It is taken from Chapter_01, so entries from this screen
-     * appear under that class's simple name when logcat is filtered.
+     * Log tag shared by all the interstitial callbacks below.
      */
-    private final String TAG = Chapter_01.class.getSimpleName();
+    private final String TAG = Chapter_60.class.getSimpleName();
     /**
      * Banner built in onCreate and added to the fb_ad container.
      */

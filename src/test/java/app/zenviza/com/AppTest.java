@@ -146,7 +146,7 @@ public class AppTest {
             assertEquals("chapter " + n, chapter.getString(placement),
                     field(field(chapter, "interstitialAd"), "placementId"));
             assertEquals("chapter " + n, List.of("Interstitial ad is loaded and ready to be displayed!",
-                    "Interstitial ad displayed."), logged());
+                    "Interstitial ad displayed."), logged(chapter.getClass().getSimpleName()));
         }
     }
 
@@ -154,7 +154,7 @@ public class AppTest {
     public void aFailedInterstitialIsOnlyLogged() {
         Activity chapter = Robolectric.buildActivity(ChapterWithoutInterstitialId.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> logged = logged();
+        List<String> logged = logged("Chapter_01");
         assertEquals(1, logged.size());
         assertTrue(logged.get(0), logged.get(0).startsWith("Interstitial ad failed to load: "));
         assertFalse(chapter.isFinishing());
@@ -228,10 +228,10 @@ public class AppTest {
         }
     }
 
-    /** The chapters' log lines: every chapter logs under the tag "Chapter_01". */
-    private static List<String> logged() {
+    /** A chapter's log lines, which it logs under its class name. */
+    private static List<String> logged(String chapter) {
         List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Chapter_01")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(chapter)) {
             messages.add(item.msg);
         }
         return messages;
