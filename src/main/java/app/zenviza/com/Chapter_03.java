@@ -520,6 +520,7 @@ public class Chapter_03 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>B)</strong> degrade proteins that have folded incorrectly<br>\n" +
                     " <strong>C)</strong> help new proteins fold correctly and repair incorrectly folded proteins<br>\n" +
                     " <strong>D)</strong> are only present in cells that are exposed to high temperatures<br>\n" +
-                    " <strong>E)</strong> work through hydrophobic interactions"
+                    " <strong>E)</strong> work through hydrophobic interactions<br>\n" +
+                    " <strong>Correct Answer C</strong><br><br>\n"
     };
 }

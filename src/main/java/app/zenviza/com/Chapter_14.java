@@ -206,7 +206,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
             " <strong>D)</strong> It is synthesized by DNA ligase.<br>\n" +
             " <strong>E)</strong> It is synthesized continuously.<br>\n" +
             " <strong>Correct Answer</strong> <strong>C<br><br>\n" +
-            " 28 : </strong>An actively dividing bacterial culture is grown in a medium containing radioactive adenine (A*). After all the adenine is labeled, the bacteria are transferred to a medium containing nonradioactive adenine (A). Following one round of DNA replication in the nonradioactive medium, the DNA is analyze<strong>D)</strong> Which of the following sequences could represent this DNA?<br>\n" +
+            " 28 : </strong>An actively dividing bacterial culture is grown in a medium containing radioactive adenine (A*). After all the adenine is labeled, the bacteria are transferred to a medium containing nonradioactive adenine (A). Following one round of DNA replication in the nonradioactive medium, the DNA is analyzed. Which of the following sequences could represent this DNA?<br>\n" +
             " <strong>A)</strong> A* A* T T G A* T C<br>\n" +
             "  T T A A C T A G<br>\n" +
             "<strong>B)</strong> A* A T T G A* T C<br>\n" +

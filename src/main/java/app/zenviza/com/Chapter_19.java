@@ -294,7 +294,8 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
                     " <strong>B)</strong> glyphosate encourages the production of fruit that is lower in protein<br>\n" +
                     " <strong>C)</strong> glyphosate is the active ingredient in herbicide<br>\n" +
                     " <strong>D)</strong> glyphosate prevents the transfer of genes into the plants<br>\n" +
-                    " <strong>E)</strong> none of the above<br><br>\n" +
+                    " <strong>E)</strong> none of the above<br>\n" +
+                    " <strong>Correct Answer</strong> <strong>C</strong><br><br>\n" +
                     " <strong>37 : </strong>The use of bovine growth hormone:<br>\n" +
                     " <strong>A)</strong> has raised controversy with groups opposed to genetic engineering<br>\n" +
                     " <strong>B)</strong> increased milk production in cows<br>\n" +

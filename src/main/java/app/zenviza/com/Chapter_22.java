@@ -188,7 +188,7 @@ public class Chapter_22 extends AppCompatActivity  implements RadioGroup.OnCheck
                     " <strong>D)</strong> all of the above<br>\n" +
                     " <strong>E)</strong> none of the above<br>\n" +
                     " <strong>Correct Answer</strong> <strong>D<br><br>\n" +
-                    " 23 : </strong>The sperm of species A dies when it comes in contact with the female reproductive tract of species <strong>B)</strong> This is an example of<br>\n" +
+                    " 23 : </strong>The sperm of species A dies when it comes in contact with the female reproductive tract of species B. This is an example of<br>\n" +
                     " <strong>A)</strong> sexual selection<br>\n" +
                     " <strong>B)</strong> a prezygotic isolating mechanism<br>\n" +
                     " <strong>C)</strong> a postzygotic isolating mechanism<br>\n" +

@@ -231,7 +231,7 @@ public class Chapter_54 extends AppCompatActivity implements  RadioGroup.OnCheck
             " <strong>D)</strong> interneurons<br>\n" +
             " <strong>E)</strong> extensors<br>\n" +
             " <strong>Correct Answer C</strong><br><br>\n" +
-            " <strong>30 :</strong> When you look at an intact human brain, what you see the most is a large, highly convoluted outer surfac<strong>E)</strong> This is the<br>\n" +
+            " <strong>30 :</strong> When you look at an intact human brain, what you see the most is a large, highly convoluted outer surface. This is the<br>\n" +
             " <strong>A)</strong> cerebral cortex<br>\n" +
             " <strong>B)</strong> medulla<br>\n" +
             " <strong>C)</strong> cerebellum<br>\n" +
