@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -83,14 +85,37 @@ public class AppTest {
             for (String leftover : new String[] {"&gt;", "&lt;", "&amp;", "<br", "<strong", "<sub", "<sup"}) {
                 assertFalse(heading + " shows " + leftover, shown.toString().contains(leftover));
             }
+            int questions = 0;
+            int answers = 0;
             for (String line : shown.toString().split("\n")) {
-                if (line.contains("Correct Answer")) {
-                    assertTrue(heading + ": " + line, line.trim().matches("Correct Answer ?[A-Ea-e]"));
+                line = line.trim();
+                if (line.matches("\\d+ ?:.*")) {
+                    assertTrue(heading + ": " + line, line.startsWith(++questions + " "));
                 }
+                if (line.toLowerCase().contains("correct answer")) {
+                    answers++;
+                    assertTrue(heading + ": " + line, line.matches("Correct (Answer|ANSWER) ?[A-E]"));
+                }
+                assertFalse(heading + ": " + line, line.matches(".+[a-z ][A-E]\\) .*"));
             }
+            assertEquals(heading, questions, answers);
             assertTrue(heading, text.getParent() instanceof ScrollView);
             assertTrue(heading, (chapter.getWindow().getAttributes().flags
                     & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        }
+    }
+
+    @Test
+    public void answerKeysGiveTheRightOption() {
+        String[][] keys = {{"6", "A net gain of water tends to occur", "C"}, {"12", "If gametes have 8 chromosomes", "C"},
+                {"24", "What causes a sigmoid growth curve to level off?", "D"}, {"50", "The ribs and vertebral column", "A"}};
+        for (String[] key : keys) {
+            int n = Integer.parseInt(key[0]);
+            Activity chapter = openChapter(n);
+            String shown = ((TextView) chapter.findViewById(mcqId(chapter, n))).getText().toString();
+            Matcher answer = Pattern.compile("Correct Answer ?([A-E])").matcher(shown.substring(shown.indexOf(key[1])));
+            assertTrue(key[1], answer.find());
+            assertEquals(key[1], key[2], answer.group(1));
         }
     }
 
@@ -147,6 +172,10 @@ public class AppTest {
                     field(field(chapter, "interstitialAd"), "placementId"));
             assertEquals("chapter " + n, List.of("Interstitial ad is loaded and ready to be displayed!",
                     "Interstitial ad displayed."), logged(chapter.getClass().getSimpleName()));
+            ShadowLog.reset();
+            Robolectric.buildActivity(chapter.getClass()).create().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("chapter " + n + " closed before its ad loaded", List.of(), logged(chapter.getClass().getSimpleName()));
         }
     }
 
