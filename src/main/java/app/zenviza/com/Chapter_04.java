@@ -377,10 +377,10 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
 
        //===================================Restore Button================================================
 
-        Button re = (Button) findViewById(R.id.restore);
+        Button restore = (Button) findViewById(R.id.restore);
         // Restore undoes the size choice: it clears the radio selection and puts the text back to
         // 12 sp.
-        re.setOnClickListener(new View.OnClickListener() {
+        restore.setOnClickListener(new View.OnClickListener() {
             // radioGroup is read when the button is clicked, not when this listener is created. It
             // has been assigned further down in onCreate by then, because clicks can only arrive
             // after onCreate returns.

@@ -276,8 +276,8 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // Restores the reading state: it clears the size choice and returns the text to 12sp. It
         // does not reset currentIndex or the text itself.
-        Button Button1 = (Button) findViewById(R.id.restore); // refers      to the Button
-        Button1.setOnClickListener(new View.OnClickListener() { // when it      is clicked, this listener is activated
+        Button restore = (Button) findViewById(R.id.restore); // refers      to the Button
+        restore.setOnClickListener(new View.OnClickListener() { // when it      is clicked, this listener is activated
 
             @Override
             public void onClick(View v) {

@@ -343,10 +343,10 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
 
         // The reset button puts the text back to 12sp and clears any size choice.
-        Button button1 = findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
 
         // Resets the text size selection
-        button1.setOnClickListener(new View.OnClickListener() {
+        restore.setOnClickListener(new View.OnClickListener() {
             // radioGroup is assigned further down in onCreate. This is fine because the click can
             // only happen after onCreate returns, by which time the field is set.
             @Override

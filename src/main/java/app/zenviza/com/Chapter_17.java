@@ -270,10 +270,10 @@ String[] Chapter_17_2 =
         // The chapter is rendered once here. The size controls below change only the text size,
         // not the content.
         chapter_text.setText(Html.fromHtml(Chapter_17_2[currentIndex]));
-        Button del = findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // clearCheck fires onCheckedChanged with no button checked, so none of its branches run.
         // The size then drops back to 12, which is smaller than any radio option.
-        del.setOnClickListener((v) -> {
+        restore.setOnClickListener((v) -> {
             radioGroup.clearCheck();
             chapter_text.setTextSize(12);
         });

@@ -366,12 +366,12 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
 
         //on screen button
-        Button btn_text_redo = (Button) findViewById(R.id.restore);
+        Button restore = (Button) findViewById(R.id.restore);
         // The restore button unchecks the size group and puts the text back to 12sp. clearCheck
         // fires onCheckedChanged with no button checked, so that callback sets no size and the 12
         // below is what sticks. radioGroup is only assigned further down in onCreate, but this
         // listener reads the field at click time, after onCreate has finished.
-        btn_text_redo.setOnClickListener(new View.OnClickListener() {
+        restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 radioGroup.clearCheck();

@@ -529,8 +529,8 @@ public class Chapter_39 extends AppCompatActivity implements RadioGroup.OnChecke
         chapter_text.setText(Html.fromHtml(Chapter_39_2[0]));
 
         // Reset button: clears the size choice and puts the text back to 12 sp.
-        Button btReload = findViewById(R.id.restore);
-        btReload.setOnClickListener(new View.OnClickListener() {
+        Button restore = findViewById(R.id.restore);
+        restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -322,8 +322,8 @@ public class Chapter_41 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The restore button returns both the radio selection and the text size to their starting
         // state.
-        Button option = (Button)findViewById(R.id.restore);
-        option.setOnClickListener(new View.OnClickListener() {
+        Button restore = (Button)findViewById(R.id.restore);
+        restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // clearCheck fires onCheckedChanged with nothing checked, so that callback leaves

@@ -420,12 +420,12 @@ public class Chapter_56 extends AppCompatActivity implements RadioGroup.OnChecke
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        // This is the reset button (id restore), whatever the variable name suggests. It clears
-        // the size choice and sets the text back to 12.
-        Button previous = (Button) findViewById(R.id.restore);
+        // This is the reset button (id restore). It clears the size choice and sets the text back
+        // to 12.
+        Button restore = (Button) findViewById(R.id.restore);
         // The handler reads radioGroup when clicked, not now, so it sees the value assigned a few
         // lines below.
-        previous.setOnClickListener(new View.OnClickListener()
+        restore.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -298,10 +298,10 @@ public class Chapter_59 extends AppCompatActivity implements RadioGroup.OnChecke
         currentIndex = 0;
         chapter_text.setText(Html.fromHtml(chapterContent[currentIndex]));
 
-        // This is the reset button, bound to the restore id whatever its variable name says. It
-        // clears the size choice and returns the text to 12 sp.
-        Button SignUp_button = (Button) findViewById(R.id.restore);
-        SignUp_button.setOnClickListener(new View.OnClickListener() {
+        // This is the reset button, bound to the restore id. It clears the size choice and returns
+        // the text to 12 sp.
+        Button restore = (Button) findViewById(R.id.restore);
+        restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // clearCheck fires onCheckedChanged with no button checked, so none of its
