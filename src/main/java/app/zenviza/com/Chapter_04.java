@@ -286,7 +286,7 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
     /**
      * Index into Chapter_4. Since the array holds one element, 0 is the only valid value.
      */
-    int i = 0;
+    int currentIndex = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -302,10 +302,10 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
         chapter_text = (TextView) findViewById(R.id.chapter_4_MCQs);
         // Reset to the first and only element before rendering, so the text shown does not depend
         // on the field's earlier state.
-        i = 0;
+        currentIndex = 0;
         // Html.fromHtml turns the tags into styled spans. The raw string would otherwise appear
         // with its tags as literal text.
-        chapter_text.setText(Html.fromHtml(Chapter_4[i]));
+        chapter_text.setText(Html.fromHtml(Chapter_4[currentIndex]));
 
 
 //===========================Functions of Banner Ads====================================================

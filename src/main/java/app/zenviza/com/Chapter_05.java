@@ -343,8 +343,8 @@ public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this,getResources().getString(R.string.Banner_Ad_01),AdSize.BANNER_HEIGHT_50);
         // The banner is added to its container before loadAd, so the loaded ad has a place in the
         // layout to draw into.
-        LinearLayout addContainer = findViewById(R.id.fb_ad);
-        addContainer.addView(adView);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
+        adContainer.addView(adView);
         adView.loadAd();
 
         // FaceBook Interstitial

@@ -289,11 +289,11 @@ public class Chapter_33 extends AppCompatActivity implements RadioGroup.OnChecke
         
         // This uses the same view id as chapter_text below, so both names refer to one TextView.
         // The text is set through this local, and the size through the field.
-        TextView Chapter_33 = (TextView) findViewById(R.id.chapter_33_MCQs);
+        TextView textView = (TextView) findViewById(R.id.chapter_33_MCQs);
         currentIndex = 0;
         // Html.fromHtml turns the tags into styled text; without it the raw markup would be
         // displayed.
-        Chapter_33.setText(Html.fromHtml(Chapter_33_2[currentIndex]));
+        textView.setText(Html.fromHtml(Chapter_33_2[currentIndex]));
 
 
         Button restore = (Button) findViewById(R.id.restore);
