@@ -364,16 +364,12 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
         // listener and onCheckedChanged use the same view that gets the initial text.
         chapter_text = (TextView) findViewById(R.id.chapter_19_MCQs);
 
-        // This local is used only to set the initial text. The restore listener and
-        // onCheckedChanged use the chapter_text field instead.
-        final TextView chapter_txt = chapter_text;
-
         // Each time the activity is created, it starts again at the first and only entry.
         currentIndex = 0;
         // The single-argument Html.fromHtml is deprecated on newer Android versions and parses in
         // legacy mode there. This is the only place the text is set, so size changes later only
         // restyle the same content.
-        chapter_txt.setText(Html.fromHtml(Chapter_19_2[currentIndex]));
+        chapter_text.setText(Html.fromHtml(Chapter_19_2[currentIndex]));
 
         // The restore button undoes the size choice: it unchecks the group and sets the size back
         // to 12.

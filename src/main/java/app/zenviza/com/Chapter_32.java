@@ -60,14 +60,13 @@ public class Chapter_32 extends AppCompatActivity implements RadioGroup.OnChecke
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // The chained assignment fills both the local and the chapter_text field. The field is
-        // assigned the same view again further down, so both references point at one TextView.
-        TextView textView = chapter_text = findViewById(R.id.chapter_32_MCQs);
+        // The chapter_text field is assigned the same view again further down.
+        chapter_text = findViewById(R.id.chapter_32_MCQs);
         currentIndex = 0;
 
         // The HTML is rendered once here. After this only the text size of the view changes, never
         // its content.
-        textView.setText(Html.fromHtml(Chapter_32_2[currentIndex]));
+        chapter_text.setText(Html.fromHtml(Chapter_32_2[currentIndex]));
 
         // initialize banner ad
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);

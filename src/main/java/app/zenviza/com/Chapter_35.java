@@ -302,8 +302,8 @@ public class Chapter_35 extends AppCompatActivity implements RadioGroup.OnChecke
         chapter_text = (TextView) findViewById(R.id.chapter_35_MCQs);
         // Any index other than 0 would throw ArrayIndexOutOfBoundsException, because the array has
         // one element.
-        int i = currentIndex = 0;
-        chapter_text.setText(Html.fromHtml(Chapter_35_2[i]));
+        currentIndex = 0;
+        chapter_text.setText(Html.fromHtml(Chapter_35_2[currentIndex]));
 
         // The click handler reads radioGroup, which is only assigned further down in onCreate.
         // That works because a click cannot arrive before onCreate returns. Any code that runs the
