@@ -281,7 +281,7 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         /*===============Print One MCQs on Start==========================*/
-        chapter_text = (TextView) findViewById(R.id.chapter_2_MCQs);
+        chapter_text = findViewById(R.id.chapter_2_MCQs);
         currentIndex = 0;
         // Renders the tags as styled spans, so bold labels and superscripts such as H+ show as
         // formatting instead of raw markup.
@@ -291,7 +291,7 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The banner is added to this container before loadAd, so it appears in place as soon as
         // an ad arrives. The layout must contain fb_ad as a LinearLayout, or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -357,7 +357,7 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
         interstitialAd.loadAd(loadAdConfig);
 
         /*============= Restore Button ================*/
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // The handler reads radioGroup, which is assigned further down in onCreate. This works
         // because a click can only happen after onCreate returns.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -374,18 +374,18 @@ public class Chapter_02 extends AppCompatActivity implements RadioGroup.OnChecke
         });
 
         /*=============Text Size Setting================*/
-        chapter_text = (TextView) findViewById(R.id.chapter_2_MCQs);
+        chapter_text = findViewById(R.id.chapter_2_MCQs);
 
         // The listener is set after the layout is inflated, so any checked state defined in the
         // layout does not trigger it. Only user changes and clearCheck do.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
 
         // These must be assigned before the user can touch the group, because onCheckedChanged
         // dereferences all three.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     /**

@@ -299,7 +299,7 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
 
         //===================================MCQs Text View==========================================
 
-        chapter_text = (TextView) findViewById(R.id.chapter_4_MCQs);
+        chapter_text = findViewById(R.id.chapter_4_MCQs);
         // Reset to the first and only element before rendering, so the text shown does not depend
         // on the field's earlier state.
         currentIndex = 0;
@@ -312,7 +312,7 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
             adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
             // The banner is added to its container before loadAd, so it already sits in the layout
             // when the ad content arrives.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+            LinearLayout adContainer = findViewById(R.id.fb_ad);
             adContainer.addView(adView);
             // Loads asynchronously. The screen is fully usable whether or not the banner ever
             // fills.
@@ -377,7 +377,7 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
 
        //===================================Restore Button================================================
 
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // Restore undoes the size choice: it clears the radio selection and puts the text back to
         // 12 sp.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -398,7 +398,7 @@ public class Chapter_04 extends AppCompatActivity implements RadioGroup.OnChecke
         });
 
         //======================FONT SIZE OPTIONS==================
-        chapter_text = (TextView) findViewById(R.id.chapter_4_MCQs);
+        chapter_text = findViewById(R.id.chapter_4_MCQs);
 
         // This activity is the group's listener, so each change in the font-size radio selection
         // ends up in onCheckedChanged.

@@ -301,14 +301,14 @@ public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The view is looked up here because its text is set on the next lines, before the later
         // lookup of the same id.
-        chapter_text = (TextView) findViewById(R.id.chapter_5_MCQs);
+        chapter_text = findViewById(R.id.chapter_5_MCQs);
         currentIndex=0;
         // Html.fromHtml turns the strong and br tags into bold spans and line breaks, so the raw
         // tags never show on screen.
         chapter_text.setText(Html.fromHtml(Chapter_5[currentIndex]));
 
         // Resets the screen to its default look: no size option selected and 12 sp text.
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // The handler reads the radioGroup field, which is assigned further down in onCreate. A
         // click can only arrive after onCreate returns, so the field is set by then.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -325,19 +325,19 @@ public class Chapter_05 extends AppCompatActivity implements RadioGroup.OnChecke
         });
 
         // Finds the same view as before, so chapter_text still points to the same TextView.
-        chapter_text = (TextView) findViewById(R.id.chapter_5_MCQs);
+        chapter_text = findViewById(R.id.chapter_5_MCQs);
 
         // The listener is registered before rb20, rb30 and rb40 are assigned, and onCheckedChanged
         // dereferences all three. This only works because no check change can happen before those
         // assignments finish, later in this method.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
 
         // These three ids must be children of R.id.rgsize. Otherwise checking them would not fire
         // this activity's listener.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
         // Banner FaceBook
         adView = new AdView(this,getResources().getString(R.string.Banner_Ad_01),AdSize.BANNER_HEIGHT_50);

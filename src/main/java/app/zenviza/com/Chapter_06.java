@@ -308,7 +308,7 @@ public class Chapter_06 extends AppCompatActivity implements RadioGroup.OnChecke
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        chapter_text = (TextView) findViewById(R.id.chapter_6_MCQs);
+        chapter_text = findViewById(R.id.chapter_6_MCQs);
         // Always starts on the first element, and nothing else in this class changes the index.
         currentIndex = 0;
         // Html.fromHtml turns the markup into styled text, so strong, br and sup tags show as
@@ -321,7 +321,7 @@ public class Chapter_06 extends AppCompatActivity implements RadioGroup.OnChecke
             adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+            LinearLayout adContainer = findViewById(R.id.fb_ad);
 
 // Add the ad view to your activity layout
             adContainer.addView(adView);
@@ -392,7 +392,7 @@ public class Chapter_06 extends AppCompatActivity implements RadioGroup.OnChecke
 
             final Button button;
             // Restore button: clears the size choice and returns the text to a size of 12.
-            button = (Button) findViewById(R.id.restore);
+            button = findViewById(R.id.restore);
             button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // This runs only after onCreate has returned, and by then radioGroup has been
@@ -407,14 +407,14 @@ public class Chapter_06 extends AppCompatActivity implements RadioGroup.OnChecke
                 }
             });
 
-            chapter_text = (TextView) findViewById(R.id.chapter_6_MCQs);
-            radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+            chapter_text = findViewById(R.id.chapter_6_MCQs);
+            radioGroup = findViewById(R.id.rgsize);
             // Registered before the three buttons are looked up. The callback only fires on user
             // input after onCreate has finished, so rb20, rb30 and rb40 are assigned by then.
             radioGroup.setOnCheckedChangeListener(this);
-            rb20 = (RadioButton) findViewById(R.id.r20);
-            rb30 = (RadioButton) findViewById(R.id.r30);
-            rb40 = (RadioButton) findViewById(R.id.r40);
+            rb20 = findViewById(R.id.r20);
+            rb30 = findViewById(R.id.r30);
+            rb40 = findViewById(R.id.r40);
         }
     }
 

@@ -5,7 +5,6 @@ import android.text.Html;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -315,7 +314,7 @@ public class Chapter_07 extends AppCompatActivity implements RadioGroup.OnChecke
         // The chapter text is set only here. Afterwards only its size changes, through the radio
         // buttons and the restore button.
         chapter_text.setText(Html.fromHtml(Chapter_7[currentIndex]));
-        ((Button) findViewById(R.id.restore)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.restore).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Clearing fires onCheckedChanged with no button checked, which leaves the size
                 // unchanged. Because of that order, the 12 set next is not overwritten.
@@ -326,7 +325,7 @@ public class Chapter_07 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
         chapter_text = findViewById(R.id.chapter_7_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // onCheckedChanged reads rb20, rb30 and rb40, so they must be assigned before any check
         // change reaches it. Nothing changes the selection between this registration and their
         // lookups below.
@@ -339,7 +338,7 @@ public class Chapter_07 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         // fb_ad must be a LinearLayout in activity_chapter_07, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -289,7 +289,7 @@ public class Chapter_08 extends AppCompatActivity implements RadioGroup.OnChecke
         // The AdView is added to the container before loadAd, so the banner has a place in the
         // layout to draw into as soon as it loads. BANNER_HEIGHT_50 gives the banner a fixed 50dp
         // height.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -366,15 +366,15 @@ public class Chapter_08 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_8_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_8_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // Registered before rb20, rb30 and rb40 are looked up. This works because the callback
         // only fires on a user check after onCreate has returned.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30= (RadioButton) findViewById(R.id.r30);
-        rb40= (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30= findViewById(R.id.r30);
+        rb40= findViewById(R.id.r40);
 
     }
 

@@ -299,7 +299,7 @@ public class Chapter_10 extends AppCompatActivity implements RadioGroup.OnChecke
         // can be changed without touching this class.
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The fb_ad view in the layout must be a LinearLayout, or this cast throws at startup.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         // Loads asynchronously; the banner stays empty until the network call returns.
         adView.loadAd();
@@ -378,16 +378,16 @@ public class Chapter_10 extends AppCompatActivity implements RadioGroup.OnChecke
         });
 
 
-        chapter_text = (TextView) findViewById(R.id.chapter_10_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_10_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
 
         // onCheckedChanged reads rb20, rb30 and rb40, which are assigned just below. Nothing in
         // onCreate changes the checked button between here and those assignments, so the fields
         // are set before the handler can run.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
     }
     /**

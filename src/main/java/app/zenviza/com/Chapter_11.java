@@ -356,7 +356,7 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Cast to TextView so the HTML text and the sp sizes can be set on it.
-        chapter_text = (TextView) findViewById(R.id.chapter_11_MCQs);
+        chapter_text = findViewById(R.id.chapter_11_MCQs);
 
         // Reset on every create, so a recreated screen always starts on element 0.
         currentIndex = 0;
@@ -365,7 +365,7 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
         chapter_text.setText(Html.fromHtml(Chapter_11_2[currentIndex]));
 
         // The restore button puts the text back to its starting size and clears any size choice.
-        Button ReStore = (Button) findViewById(R.id.restore);
+        Button ReStore = findViewById(R.id.restore);
         // perform click event on button
         ReStore.setOnClickListener(new View.OnClickListener() {
             // This runs only on a click, after onCreate has returned. By then radioGroup has been
@@ -380,11 +380,11 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
                 chapter_text.setTextSize(12);
             }
         });
-        chapter_text = (TextView) findViewById(R.id.chapter_11_MCQs);
+        chapter_text = findViewById(R.id.chapter_11_MCQs);
 
         // radioGroup is a field because both the restore click handler and the check listener need
         // it.
-        radioGroup=(RadioGroup)findViewById(R.id.rgsize);
+        radioGroup=findViewById(R.id.rgsize);
 
         // The screen itself is the check listener. The rb20, rb30 and rb40 fields are assigned
         // after this line. That is fine because a check change only comes from the user or the
@@ -393,11 +393,11 @@ public class Chapter_11 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // Each radio button is looked up once and kept in a field. onCheckedChanged tests these
         // buttons, not the checkedId it receives.
-        rb20=(RadioButton) findViewById(R.id.r20);
+        rb20=findViewById(R.id.r20);
 
-        rb30=(RadioButton) findViewById(R.id.r30);
+        rb30=findViewById(R.id.r30);
 
-        rb40=(RadioButton) findViewById(R.id.r40);
+        rb40=findViewById(R.id.r40);
 
 
         // Instantiate an AdView view

@@ -374,11 +374,11 @@ public class Chapter_12 extends AppCompatActivity  implements RadioGroup.OnCheck
         chapter_text = findViewById(R.id.chapter_12_MCQs);
         // The checked-change listener is registered before rb20, rb30 and rb40 are looked up. No
         // check can happen in between, because user input only arrives after onCreate returns.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     @Override

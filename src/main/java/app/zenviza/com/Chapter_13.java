@@ -264,7 +264,7 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        chapter_text = (TextView) findViewById(R.id.chapter_13_MCQs);
+        chapter_text = findViewById(R.id.chapter_13_MCQs);
         // Resets the index on every creation, so a recreated activity always starts from the first
         // (and only) element.
         currentIndex=0;
@@ -276,7 +276,7 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // Restores the reading state: it clears the size choice and returns the text to 12sp. It
         // does not reset currentIndex or the text itself.
-        Button restore = (Button) findViewById(R.id.restore); // refers      to the Button
+        Button restore = findViewById(R.id.restore); // refers      to the Button
         restore.setOnClickListener(new View.OnClickListener() { // when it      is clicked, this listener is activated
 
             @Override
@@ -296,21 +296,21 @@ public class Chapter_13 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // Looks up the same id as before and gets the same view, so the field keeps pointing at
         // the TextView that already holds the chapter text.
-        chapter_text = (TextView) findViewById(R.id.chapter_13_MCQs);
+        chapter_text = findViewById(R.id.chapter_13_MCQs);
 
 
-        radioGroup =(RadioGroup)findViewById(R.id.rgsize);
+        radioGroup =findViewById(R.id.rgsize);
         // The listener is registered before the three buttons are looked up. onCheckedChanged
         // dereferences rb20, rb30 and rb40 without null checks, so nothing may change the checked
         // state between here and the lookups below.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20=(RadioButton)findViewById(R.id.r20);
-        rb30=(RadioButton)findViewById(R.id.r30);
-        rb40=(RadioButton)findViewById(R.id.r40);
+        rb20=findViewById(R.id.r20);
+        rb30=findViewById(R.id.r30);
+        rb40=findViewById(R.id.r40);
         //Banner Ads
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout FB_adcontainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout FB_adcontainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         FB_adcontainer.addView(adView);
         // Request an ad

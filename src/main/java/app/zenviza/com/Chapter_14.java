@@ -292,7 +292,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView) findViewById(R.id.chapter_14_MCQs);
+        chapter_text = findViewById(R.id.chapter_14_MCQs);
         currentIndex=0;
         // Html.fromHtml turns the markup into styled text. The tags in the string are rendered,
         // not shown as text.
@@ -303,7 +303,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The cast requires R.id.fb_ad to be a LinearLayout in activity_chapter_14. Any other view
         // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner is attached to the container before loading starts, so it appears in place
         // once the ad arrives.
         adContainer.addView(adView);
@@ -367,7 +367,7 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
 
         Button restore;
         // The restore button undoes the user's size choice.
-        restore = (Button) findViewById(R.id.restore);
+        restore = findViewById(R.id.restore);
         // This click handler reads radioGroup, which is only assigned further down. That works
         // because a click cannot happen until onCreate has returned and the field is set.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -383,18 +383,18 @@ public class Chapter_14 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_14_MCQs);
+        chapter_text = findViewById(R.id.chapter_14_MCQs);
         // The group with id rgsize holds the three size buttons. Its selection drives the text
         // size through onCheckedChanged.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // Registering the listener does not call it at once. Its first call comes on a later check
         // change, after rb20, rb30 and rb40 below have been assigned. Those fields must be set
         // before any such change, or the callback throws NullPointerException.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
     }
 

@@ -423,7 +423,7 @@ public class Chapter_15 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         // The view with id fb_ad must be a LinearLayout in activity_chapter_15. Any other type
         // makes this cast throw when the activity starts.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner is attached to its container before loading, so the ad has a place in the
         // layout when its content arrives.
         adContainer.addView(adView);

@@ -281,7 +281,7 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -359,15 +359,15 @@ public class Chapter_16 extends AppCompatActivity implements RadioGroup.OnChecke
                 chapter_text.setTextSize(12);
             }
         });
-        chapter_text = (TextView) findViewById(R.id.chapter_16_MCQs);
+        chapter_text = findViewById(R.id.chapter_16_MCQs);
         // The listener is attached before rb20, rb30 and rb40 are looked up.
         // setOnCheckedChangeListener does not fire for the current state, and user input cannot
         // arrive until onCreate finishes, so the buttons are assigned before they are first read.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     /**

@@ -292,7 +292,7 @@ String[] Chapter_17_2 =
         adView = new com.facebook.ads.AdView(this,
                 getResources().getString(R.string.Banner_Ad_01), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The fb_ad view in the layout must be a LinearLayout, or this cast throws
         // ClassCastException when the screen opens.
         adContainer.addView(adView);

@@ -291,7 +291,7 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView) findViewById(R.id.chapter_18_MCQs);
+        chapter_text = findViewById(R.id.chapter_18_MCQs);
         currentIndex = 0;
         // Html.fromHtml turns the tags into styled spans. The text is set once here, and size
         // changes afterwards only rescale the same spans.
@@ -302,7 +302,7 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The fb_ad view in activity_chapter_18 must be a LinearLayout, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         // The load is asynchronous; the banner stays empty until the network returns an ad, and
         // the result is not observed here.
@@ -366,7 +366,7 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
 
         //on screen button
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // The restore button unchecks the size group and puts the text back to 12sp. clearCheck
         // fires onCheckedChanged with no button checked, so that callback sets no size and the 12
         // below is what sticks. radioGroup is only assigned further down in onCreate, but this
@@ -381,16 +381,16 @@ public class Chapter_18 extends AppCompatActivity implements RadioGroup.OnChecke
         });
 
         // set up the text size controls
-        chapter_text = (TextView) findViewById(R.id.chapter_18_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_18_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // The activity itself handles size changes. onCheckedChanged reads rb20, rb30 and rb40,
         // which are assigned just below. No user check can arrive before onCreate returns, so that
         // order is fine. Because the listener is attached after inflation, a button checked in the
         // layout XML triggers no call here.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
 

@@ -362,7 +362,7 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // This is the first lookup. The later one at the same id returns the same view, so the
         // listener and onCheckedChanged use the same view that gets the initial text.
-        chapter_text = (TextView) findViewById(R.id.chapter_19_MCQs);
+        chapter_text = findViewById(R.id.chapter_19_MCQs);
 
         // Each time the activity is created, it starts again at the first and only entry.
         currentIndex = 0;
@@ -388,20 +388,20 @@ public class Chapter_19 extends AppCompatActivity implements RadioGroup.OnChecke
                 chapter_text.setTextSize(12);
             }
         });
-        chapter_text = (TextView) findViewById(R.id.chapter_19_MCQs);
+        chapter_text = findViewById(R.id.chapter_19_MCQs);
 
         // The listener is registered before rb20, rb30 and rb40 are assigned. Registering does not
         // fire it, but checking a button in code between here and those lookups would reach
         // onCheckedChanged with null fields and throw.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
         // ***** Banner *****
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         //Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner is added to the container before loading, so the ad appears in the layout as
         // soon as it arrives.
         adContainer.addView(adView);

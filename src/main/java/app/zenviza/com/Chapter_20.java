@@ -375,7 +375,7 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The whole chapter is one string, so it is rendered once here. No paging code moves
         // currentIndex.
-        chapter_text = (TextView) findViewById(R.id.chapter_20_MCQs);
+        chapter_text = findViewById(R.id.chapter_20_MCQs);
         currentIndex =0;
         // Html.fromHtml turns the markup into styled spans. The bold labels and the <br> line
         // breaks come from this call, not from the layout.
@@ -383,7 +383,7 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
         ////////////////banner ad code
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-         LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+         LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -438,7 +438,7 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
 
         /////////Restore button code
-        Button btnRestore = (Button) findViewById(R.id.restore);
+        Button btnRestore = findViewById(R.id.restore);
 
         // This listener reads radioGroup, which is only assigned further down in onCreate. That
         // works because a click can only arrive after onCreate has returned. Moving the radioGroup
@@ -458,8 +458,8 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
         // Looks up the same view as before. chapter_text keeps pointing to the same TextView.
-        chapter_text = (TextView) findViewById(R.id.chapter_20_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_20_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is registered before rb20, rb30 and rb40 are assigned. onCheckedChanged
         // reads those fields, so no check change may happen between these lines, or it throws
         // NullPointerException. A button checked in the layout XML is applied during inflation,
@@ -467,9 +467,9 @@ public class Chapter_20 extends AppCompatActivity implements RadioGroup.OnChecke
         radioGroup.setOnCheckedChangeListener(this);
         // These three must be children of the rgsize group. A button outside the group would not
         // fire onCheckedChanged.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     @Override

@@ -255,7 +255,7 @@ public class Chapter_22 extends AppCompatActivity  implements RadioGroup.OnCheck
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView) findViewById(R.id.chapter_22_MCQs);
+        chapter_text = findViewById(R.id.chapter_22_MCQs);
         // Reset to 0 on every onCreate. Any other value would index past the single-element array
         // and throw ArrayIndexOutOfBoundsException.
         currentIndex = 0;
@@ -269,7 +269,7 @@ public class Chapter_22 extends AppCompatActivity  implements RadioGroup.OnCheck
         // ClassCastException.
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -322,7 +322,7 @@ public class Chapter_22 extends AppCompatActivity  implements RadioGroup.OnCheck
                         .build());
 
           // This button unchecks every size choice and returns the text to 12 sp.
-          Button restore = (Button) findViewById(R.id.restore);
+          Button restore = findViewById(R.id.restore);
           restore.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -338,16 +338,16 @@ public class Chapter_22 extends AppCompatActivity  implements RadioGroup.OnCheck
               }
           });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_22_MCQs);
+        chapter_text = findViewById(R.id.chapter_22_MCQs);
 
 
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // Registering the listener before rb20, rb30 and rb40 are looked up works because the
         // callback only runs on later check changes, after the three assignments below.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     @Override

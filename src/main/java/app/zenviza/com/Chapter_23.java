@@ -301,7 +301,7 @@ public class Chapter_23 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         // The cast requires fb_ad to be a LinearLayout in activity_chapter_23; any other view type
         // throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner is attached to the layout before loading starts, so it can display as soon as
         // the ad arrives.
         adContainer.addView(adView);

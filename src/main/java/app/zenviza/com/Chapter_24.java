@@ -321,7 +321,7 @@ public class Chapter_24 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView)findViewById(R.id.chapter_24_MCQs);
+        chapter_text = findViewById(R.id.chapter_24_MCQs);
 
         // Reset on every creation, so a recreated activity always starts from the first element.
         currentIndex = 0;
@@ -333,7 +333,7 @@ public class Chapter_24 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this,getResources().getString(R.string.Banner_Ad_02) , AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -394,7 +394,7 @@ public class Chapter_24 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
 
         // The restore button clears the size choice and sets the text back to 12 sp.
-        final Button button = (Button) findViewById(R.id.restore);
+        final Button button = findViewById(R.id.restore);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,17 +410,17 @@ public class Chapter_24 extends AppCompatActivity implements RadioGroup.OnChecke
 
             }
         });
-        chapter_text = (TextView)findViewById(R.id.chapter_24_MCQs);
+        chapter_text = findViewById(R.id.chapter_24_MCQs);
 
-        radioGroup = (RadioGroup)findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // Setting the listener does not call it. However, rb20, rb30 and rb40 are only assigned
         // below, so a check made between these lines would reach onCheckedChanged with null
         // buttons.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton)findViewById(R.id.r20);
-        rb30 = (RadioButton)findViewById(R.id.r30);
-        rb40 = (RadioButton)findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     @Override

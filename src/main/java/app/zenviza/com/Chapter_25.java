@@ -306,13 +306,13 @@ public class Chapter_25 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The question text view is looked up here because the initial text is set right away.
-        chapter_text = (TextView) findViewById(R.id.chapter_25_MCQs);
+        chapter_text = findViewById(R.id.chapter_25_MCQs);
         currentIndex = 0;
         // Html.fromHtml turns the tags into styled spans, so the view shows bold labels and line
         // breaks rather than raw markup.
         chapter_text.setText(Html.fromHtml(Chapter_25_2[currentIndex]));
         // The restore button clears the size choice and returns the text to its default size.
-        Button btn = (Button) findViewById(R.id.restore);
+        Button btn = findViewById(R.id.restore);
         // This listener only runs on a user tap, after onCreate has returned, so radioGroup is
         // already assigned below by then even though it is not yet set at this point.
         btn.setOnClickListener(new View.OnClickListener() {
@@ -326,16 +326,16 @@ public class Chapter_25 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_25_MCQs);
+        chapter_text = findViewById(R.id.chapter_25_MCQs);
         // rgsize is the group holding the three size buttons; only the buttons inside it drive
         // onCheckedChanged.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // The activity itself handles size changes. The rb20/rb30/rb40 lookups below finish before
         // any user tap can fire the callback, so the callback never sees null buttons.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
 
         // The banner placement id is read from string resources, so it can be changed without
@@ -345,7 +345,7 @@ public class Chapter_25 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, placement_ID_01, AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

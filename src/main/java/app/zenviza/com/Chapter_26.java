@@ -274,7 +274,7 @@ public class Chapter_26 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The id must belong to activity_chapter_26. If it does not, the setText call below throws
         // a NullPointerException.
-        chapter_text = (TextView) findViewById(R.id.chapter_26_MCQs);
+        chapter_text = findViewById(R.id.chapter_26_MCQs);
 
         // Setting Question-Answers on TextView from String-Array
         currentIndex = 0;
@@ -285,7 +285,7 @@ public class Chapter_26 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to FB container
         adContainer.addView(adView);
@@ -370,18 +370,18 @@ public class Chapter_26 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_26_MCQs);
+        chapter_text = findViewById(R.id.chapter_26_MCQs);
         // The restore click handler above relies on this field, so it must be assigned before
         // onCreate returns.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is registered before rb20, rb30 and rb40 are looked up, while
         // onCheckedChanged reads them. That only works because check changes come from user input
         // after onCreate. A checked state set in the XML is applied during inflation, before this
         // listener exists, so it does not change the text size at start.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     /**

@@ -333,13 +333,13 @@ public class Chapter_27 extends AppCompatActivity implements RadioGroup.OnChecke
         // only, not to other screens.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        this.chapter_text = (TextView) findViewById(R.id.chapter_27_MCQs);
+        this.chapter_text = findViewById(R.id.chapter_27_MCQs);
         currentIndex = 0;
         // Html.fromHtml turns the markup into styled text, so tags show as formatting rather than
         // literal characters.
         this.chapter_text.setText(Html.fromHtml(Chapter_27_2[currentIndex]));
         // Get instances of Button.
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
 
 
         // The click handler reads the radioGroup field only when a click arrives. The field is
@@ -360,16 +360,16 @@ public class Chapter_27 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // Finds the same view as the earlier lookup, so chapter_text still refers to the TextView
         // whose text was set above.
-        chapter_text = (TextView) findViewById(R.id.chapter_27_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_27_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is registered before rb20, rb30 and rb40 are assigned. Registering does not
         // fire the callback. However, if anything checks a button before those three assignments,
         // onCheckedChanged would read null fields.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 =  (RadioButton) findViewById(R.id.r20);
-        rb30 =  (RadioButton) findViewById(R.id.r30);
-        rb40=   (RadioButton) findViewById(R.id.r40);
+        rb20 =  findViewById(R.id.r20);
+        rb30 =  findViewById(R.id.r30);
+        rb40=   findViewById(R.id.r40);
 
         // The placement id comes from a string resource, so it can change without touching code.
         // BANNER_HEIGHT_50 gives a fixed 50dp-high banner.
@@ -377,7 +377,7 @@ public class Chapter_27 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The cast requires R.id.fb_ad to be declared as a LinearLayout in activity_chapter_27.
         // Any other view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner must be attached to a container before it can be seen. Loading starts on the
         // next line, once it is in the view tree.
         adContainer.addView(adView);

@@ -310,7 +310,7 @@ public class Chapter_28 extends AppCompatActivity implements RadioGroup.OnChecke
         // flags unchanged, hiding the status bar over the quiz.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        chapter_text = (TextView) findViewById(R.id.chapter_28_MCQs);
+        chapter_text = findViewById(R.id.chapter_28_MCQs);
         currentIndex = 0;
         // The chapter is rendered in one call, so later text-size changes apply to the whole
         // chapter at once. Bold and subscript spans come from the strong and sub tags.
@@ -321,7 +321,7 @@ public class Chapter_28 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -387,7 +387,7 @@ public class Chapter_28 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
         // This button resets the text size, and it does so independently of the radio group.
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // The click handler reads radioGroup, which is assigned only further down in onCreate.
         // That works because a click cannot arrive until onCreate has returned.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -402,18 +402,18 @@ public class Chapter_28 extends AppCompatActivity implements RadioGroup.OnChecke
                 chapter_text.setTextSize(12);
             }
         });
-        chapter_text = (TextView) findViewById(R.id.chapter_28_MCQs);
+        chapter_text = findViewById(R.id.chapter_28_MCQs);
         // The group must be found here, before the listener is attached and before the restore
         // button can be clicked.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // Registering the listener does not fire it for a button already checked in the layout.
         // The size changes only on a later user choice.
         radioGroup.setOnCheckedChangeListener(this);
         // These three buttons are the only sizes handled in onCheckedChanged. A new size button
         // needs a field here and a branch there.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
 
     }

@@ -257,7 +257,7 @@ public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView) findViewById(R.id.chapter_30_MCQs);
+        chapter_text = findViewById(R.id.chapter_30_MCQs);
 
         currentIndex = 0;
         // Html.fromHtml turns the markup into styled text for the TextView. The answer letters
@@ -270,7 +270,7 @@ public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -336,7 +336,7 @@ public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
         // Resets the text to its default size and clears the size choice.
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // radioGroup is assigned later in onCreate. A click can only arrive after onCreate
         // returns, so the field is set by then.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -351,15 +351,15 @@ public class Chapter_30 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_30_MCQs);
+        chapter_text = findViewById(R.id.chapter_30_MCQs);
 
         // The listener is registered before rb20, rb30 and rb40 are looked up. Callbacks only come
         // from user input after onCreate, so those fields are set by then.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize); // Initiates the RadioGroup
+        radioGroup = findViewById(R.id.rgsize); // Initiates the RadioGroup
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     /**

@@ -72,7 +72,7 @@ public class Chapter_32 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The view with id fb_ad must be a LinearLayout in activity_chapter_32, otherwise this
         // cast throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -133,7 +133,7 @@ public class Chapter_32 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The click handler reads radioGroup, which is assigned further down in onCreate. That is
         // fine because clicks are only delivered after onCreate returns.
-        Button reset_button = (Button) findViewById(R.id.restore);
+        Button reset_button = findViewById(R.id.restore);
         reset_button.setOnClickListener(new View.OnClickListener() {
 
             // clearCheck fires onCheckedChanged with no button checked, so that callback leaves
@@ -149,8 +149,8 @@ public class Chapter_32 extends AppCompatActivity implements RadioGroup.OnChecke
         });
 
         // change text size with radio buttons
-        chapter_text = (TextView) findViewById(R.id.chapter_32_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_32_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is registered before rb20, rb30 and rb40 are looked up. No check change is
         // fired in between, and any default check from the layout is applied at inflation, before
         // the listener exists. So the first callback always sees the three fields set, and the
@@ -159,9 +159,9 @@ public class Chapter_32 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // These ids must belong to buttons inside rgsize. A button outside the group would not
         // trigger the listener and could be checked alongside the others.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
     }
 

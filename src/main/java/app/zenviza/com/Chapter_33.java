@@ -289,14 +289,14 @@ public class Chapter_33 extends AppCompatActivity implements RadioGroup.OnChecke
         
         // This uses the same view id as chapter_text below, so both names refer to one TextView.
         // The text is set through this local, and the size through the field.
-        TextView textView = (TextView) findViewById(R.id.chapter_33_MCQs);
+        TextView textView = findViewById(R.id.chapter_33_MCQs);
         currentIndex = 0;
         // Html.fromHtml turns the tags into styled text; without it the raw markup would be
         // displayed.
         textView.setText(Html.fromHtml(Chapter_33_2[currentIndex]));
 
 
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // The listener reads radioGroup and chapter_text, which are only assigned further down.
         // This works because a click cannot arrive until onCreate has returned, and by then both
         // fields are set. If either assignment moved out of onCreate, a click would throw a
@@ -314,18 +314,18 @@ public class Chapter_33 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_33_MCQs);
+        chapter_text = findViewById(R.id.chapter_33_MCQs);
 
 
         radioGroup = findViewById(R.id.rgsize);
         // The listener is registered before rb20, rb30 and rb40 are looked up. Check events only
         // arrive after onCreate returns, when all three fields are set.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
+        rb20 = findViewById(R.id.r20);
 
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb30 = findViewById(R.id.r30);
 
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb40 = findViewById(R.id.r40);
 
 
         // Facebook ADS Start
@@ -335,7 +335,7 @@ public class Chapter_33 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
         // 2. Add the ad view to your activity layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner only appears once it is added to the fb_ad container. That id must exist in
         // activity_chapter_33 as a LinearLayout, or the cast or this call fails.
         adContainer.addView(adView);

@@ -293,7 +293,7 @@ public class Chapter_34 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The view with id fb_ad must be a LinearLayout in activity_chapter_34, or this cast
         // throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         // The banner is requested once per onCreate; nothing here reloads it later.
         adView.loadAd();
@@ -381,14 +381,14 @@ public class Chapter_34 extends AppCompatActivity implements RadioGroup.OnChecke
             Handling the radio buttons clicked event & setting the size of the text
              */
         chapter_text = findViewById(R.id.chapter_34_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is attached before rb20, rb30 and rb40 are looked up. This works because
         // checked changes arrive from user input after onCreate returns. A button checked from
         // code before those lookups would reach onCheckedChanged with null fields.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
     }
 

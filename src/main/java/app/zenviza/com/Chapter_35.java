@@ -299,7 +299,7 @@ public class Chapter_35 extends AppCompatActivity implements RadioGroup.OnChecke
         // leaves the other window flags as they were. It runs after setContentView here, and the
         // window applies it at that point.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        chapter_text = (TextView) findViewById(R.id.chapter_35_MCQs);
+        chapter_text = findViewById(R.id.chapter_35_MCQs);
         // Any index other than 0 would throw ArrayIndexOutOfBoundsException, because the array has
         // one element.
         currentIndex = 0;
@@ -308,7 +308,7 @@ public class Chapter_35 extends AppCompatActivity implements RadioGroup.OnChecke
         // The click handler reads radioGroup, which is only assigned further down in onCreate.
         // That works because a click cannot arrive before onCreate returns. Any code that runs the
         // handler earlier would hit a null group.
-        Button button = (Button) findViewById(R.id.restore);
+        Button button = findViewById(R.id.restore);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,23 +323,23 @@ public class Chapter_35 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // This finds the same view as the earlier lookup and stores the same reference again, so
         // chapter_text does not change.
-        chapter_text = (TextView) findViewById(R.id.chapter_35_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_35_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // onCheckedChanged dereferences rb20, rb30 and rb40. Any programmatic check between this
         // line and the lookups below would throw. Keep the lookups ahead of anything that selects
         // a button.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton)findViewById(R.id.r20);
-        rb30 = (RadioButton)findViewById(R.id.r30);
-        rb40 = (RadioButton)findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
 
         // Instantiate an AdView view
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -344,7 +344,7 @@ public class Chapter_36 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // This lookup only succeeds after setContentView. Called earlier, it returns null and the
         // setText below throws.
-        chapter_text= (TextView) findViewById(R.id.chapter_36_MCQs);
+        chapter_text= findViewById(R.id.chapter_36_MCQs);
         currentIndex=0;
         // fromHtml turns the markup into styled text. Showing the raw string would print the tags
         // literally.
@@ -355,7 +355,7 @@ public class Chapter_36 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -420,7 +420,7 @@ public class Chapter_36 extends AppCompatActivity implements RadioGroup.OnChecke
                         .build());
 
         // Reset button: clears the size choice and goes back to 12sp text.
-        Button restore=(Button) findViewById(R.id.restore);
+        Button restore=findViewById(R.id.restore);
         // radioGroup is used inside this listener but assigned further down in onCreate. That
         // works because a click can only arrive after onCreate has returned.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -439,17 +439,17 @@ public class Chapter_36 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // Looks up the same view already held in chapter_text, so the field keeps pointing at the
         // same TextView.
-        chapter_text= (TextView) findViewById(R.id.chapter_36_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text= findViewById(R.id.chapter_36_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // The activity itself is the listener, through the RadioGroup.OnCheckedChangeListener it
         // implements.
         radioGroup.setOnCheckedChangeListener(this);
 
         // These three fields are read in onCheckedChanged. They must be set before the first
         // user-driven check change, which cannot happen until onCreate returns.
-        rb20=(RadioButton) findViewById(R.id.r20);
-        rb30=(RadioButton) findViewById(R.id.r30);
-        rb40=(RadioButton) findViewById(R.id.r40);
+        rb20=findViewById(R.id.r20);
+        rb30=findViewById(R.id.r30);
+        rb40=findViewById(R.id.r40);
 
     }
 

@@ -330,7 +330,7 @@ public class Chapter_38 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -399,7 +399,7 @@ public class Chapter_38 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
 
-        Button btn_restore=(Button)findViewById(R.id.restore);
+        Button btn_restore=findViewById(R.id.restore);
         // radioGroup is still null when this listener is attached, because it is assigned further
         // down in onCreate. That works because a click can only arrive after onCreate returns. If
         // the group lookup moves out of onCreate or into a branch that can be skipped, this click
@@ -418,17 +418,17 @@ public class Chapter_38 extends AppCompatActivity implements RadioGroup.OnChecke
         });
         
         // Text view whose size the options change
-        chapter_text=(TextView)findViewById(R.id.chapter_38_MCQs);
+        chapter_text=findViewById(R.id.chapter_38_MCQs);
 
         // Text size options
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
         // These lookups run after the listener is registered but before any tap can reach it, so
         // onCheckedChanged sees them set. If the layout lacks r20, r30 or r40, that field stays
         // null and the first size change throws.
-        rb20=(RadioButton)findViewById(R.id.r20);
-        rb30=(RadioButton)findViewById(R.id.r30);
-        rb40=(RadioButton)findViewById(R.id.r40);
+        rb20=findViewById(R.id.r20);
+        rb30=findViewById(R.id.r30);
+        rb40=findViewById(R.id.r40);
 
     }
 

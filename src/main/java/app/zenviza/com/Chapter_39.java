@@ -544,7 +544,7 @@ public class Chapter_39 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
         // Same id as the lookup above, so this yields the same view already held in chapter_text.
-        chapter_text = (TextView)findViewById(R.id.chapter_39_MCQs);
+        chapter_text = findViewById(R.id.chapter_39_MCQs);
 
 
         //initilize radio group
@@ -561,7 +561,7 @@ public class Chapter_39 extends AppCompatActivity implements RadioGroup.OnChecke
         //    Banner Ad
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         // Container from the layout. The banner has no place on screen until it is added here.
-        LinearLayout fb_banner = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout fb_banner = findViewById(R.id.fb_ad);
         // BANNER_HEIGHT_50 gives a strip 50 dp high, and its width follows this container.
         fb_banner.addView(adView);
         // Loads asynchronously. No listener is attached to the banner, so its load failures are

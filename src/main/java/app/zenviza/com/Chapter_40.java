@@ -273,7 +273,7 @@ public class Chapter_40 extends AppCompatActivity implements RadioGroup.OnChecke
         // Facebook Ad
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -356,7 +356,7 @@ public class Chapter_40 extends AppCompatActivity implements RadioGroup.OnChecke
         chapter_text = findViewById(R.id.chapter_40_MCQs);
         // chapter_text has already been found above. Finding it again returns the same view from
         // the layout inflated in setContentView.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // The activity itself is the listener, so onCheckedChanged below handles every change in
         // the group, including the clear from the restore button.
         radioGroup.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) this);

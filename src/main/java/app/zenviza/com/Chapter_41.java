@@ -322,7 +322,7 @@ public class Chapter_41 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The restore button returns both the radio selection and the text size to their starting
         // state.
-        Button restore = (Button)findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class Chapter_41 extends AppCompatActivity implements RadioGroup.OnChecke
         //Ad
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -281,7 +281,7 @@ public class Chapter_42 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The cast requires the fb_ad view in activity_chapter_42 to be a LinearLayout; any other
         // container type throws a ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -300,7 +300,7 @@ public class Chapter_43 extends AppCompatActivity implements RadioGroup.OnChecke
         setContentView(R.layout.activity_chapter_43);
         // Hides the status bar for this window, so the question text gets the full screen height.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        chapter_text=(TextView)findViewById(R.id.chapter_43_MCQs);
+        chapter_text=findViewById(R.id.chapter_43_MCQs);
         // Resets to the first and only chapter page, even when the activity is recreated.
         currentIndex=0;
         // The text set here is what the size radio buttons and Restore later resize. The content
@@ -308,7 +308,7 @@ public class Chapter_43 extends AppCompatActivity implements RadioGroup.OnChecke
         chapter_text.setText(Html.fromHtml(Chapter_43_2[currentIndex]));
         // Restore returns the text to its default size of 12 and unchecks whichever size button
         // was chosen.
-        Button Restore=(Button)findViewById(R.id.restore);
+        Button Restore=findViewById(R.id.restore);
         Restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,17 +324,17 @@ public class Chapter_43 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
         //textsizing
-        chapter_text=(TextView)findViewById(R.id.chapter_43_MCQs);
+        chapter_text=findViewById(R.id.chapter_43_MCQs);
         // Registering this activity as the listener means onCheckedChanged reads rb20, rb30 and
         // rb40. They are assigned just below, before any user can tap a button.
         radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
-        rb20=(RadioButton)findViewById(R.id.r20);
-        rb30=(RadioButton)findViewById(R.id.r30);
-        rb40=(RadioButton)findViewById(R.id.r40);
+        rb20=findViewById(R.id.r20);
+        rb30=findViewById(R.id.r30);
+        rb40=findViewById(R.id.r40);
         //Display adds to user
         adView=new AdView(this,getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.fb_ad);
+        LinearLayout adContainer=findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         // Loading is asynchronous. The banner stays empty if the request fails, and the questions
         // stay usable.

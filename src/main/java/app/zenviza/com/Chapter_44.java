@@ -316,7 +316,7 @@ public class Chapter_44 extends AppCompatActivity implements RadioGroup.OnChecke
         // Hides the status bar so the questions get the full screen height.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView) findViewById(R.id.chapter_44_MCQs);
+        chapter_text = findViewById(R.id.chapter_44_MCQs);
         currentIndex = 0;
         // Shows the full chapter at once; the text is never split into pages.
         chapter_text.setText(Html.fromHtml(Chapter_44_2[currentIndex]));
@@ -326,7 +326,7 @@ public class Chapter_44 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The fb_ad view in activity_chapter_44 must be a LinearLayout, or this cast throws
         // ClassCastException when the screen opens.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         // Loads the banner only after it is attached to the container.
         adView.loadAd();
@@ -406,17 +406,17 @@ public class Chapter_44 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
 
-        chapter_text = (TextView) findViewById(R.id.chapter_44_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_44_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is registered before rb20, rb30 and rb40 are looked up. That is only sound
         // because no check change can happen inside onCreate. They must all be set before the user
         // can touch the group.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
+        rb20 = findViewById(R.id.r20);
 
-        rb30 = (RadioButton) findViewById(R.id.r30);
+        rb30 = findViewById(R.id.r30);
 
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb40 = findViewById(R.id.r40);
 
 
 

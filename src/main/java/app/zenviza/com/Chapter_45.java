@@ -307,7 +307,7 @@ public class Chapter_45 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The MCQ text view is looked up here so the chapter text can be set. It is looked up
         // again later for the font-size code, and both lookups give the same view.
-        chapter_text = (TextView) findViewById(R.id.chapter_45_MCQs);
+        chapter_text = findViewById(R.id.chapter_45_MCQs);
         //For Data
         currentIndex = 0;
         // Renders the markup as styled text, so strong and br appear as bold text and line breaks
@@ -316,7 +316,7 @@ public class Chapter_45 extends AppCompatActivity implements RadioGroup.OnChecke
 
 
         // The restore button undoes the font-size choice.
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,27 +332,27 @@ public class Chapter_45 extends AppCompatActivity implements RadioGroup.OnChecke
         });
 
         //For font size
-        chapter_text = (TextView) findViewById(R.id.chapter_45_MCQs);
+        chapter_text = findViewById(R.id.chapter_45_MCQs);
 
         // The listener is registered before rb20, rb30 and rb40 are looked up. It is only called
         // on a later change of selection, by which time those fields are set. Registering it does
         // not fire it for a button the layout already has checked.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         radioGroup.setOnCheckedChangeListener(this);
 
         // onCheckedChanged dereferences these three fields. They must therefore match buttons that
         // exist inside R.layout.activity_chapter_45, or a font-size tap throws a
         // NullPointerException.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
         //For banner ad
         // Instantiate an AdView object.
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

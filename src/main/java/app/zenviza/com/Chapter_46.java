@@ -302,7 +302,7 @@ public class Chapter_46 extends AppCompatActivity implements RadioGroup.OnChecke
         //facebook banner ads
         adView = new AdView(Chapter_46.this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -367,7 +367,7 @@ public class Chapter_46 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The click handler uses radioGroup, which is only assigned further down. This works
         // because clicks are delivered only after onCreate returns, so the field is set by then.
-        Button reset = (Button) findViewById(R.id.restore);
+        Button reset = findViewById(R.id.restore);
         reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -329,7 +329,7 @@ public class Chapter_48 extends AppCompatActivity implements RadioGroup.OnChecke
         //Remove notification bar
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        chapter_text = (TextView) findViewById(R.id.chapter_48_MCQs);
+        chapter_text = findViewById(R.id.chapter_48_MCQs);
         currentIndex = 0;
         // The HTML is parsed once here. Later size changes restyle this parsed text without
         // parsing it again.
@@ -339,7 +339,7 @@ public class Chapter_48 extends AppCompatActivity implements RadioGroup.OnChecke
          */
         adView = new AdView(Chapter_48.this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -398,7 +398,7 @@ public class Chapter_48 extends AppCompatActivity implements RadioGroup.OnChecke
         /**
          * Restore button for restoring original Text size
          */
-        final Button restore = (Button) findViewById(R.id.restore);
+        final Button restore = findViewById(R.id.restore);
         // This listener can use radioGroup even though that field is assigned further down. Clicks
         // are delivered only after onCreate has returned.
         restore.setOnClickListener(new View.OnClickListener() {
@@ -415,17 +415,17 @@ public class Chapter_48 extends AppCompatActivity implements RadioGroup.OnChecke
         /**
          * This code is for setting text size 20, 30 and 40 using radio group.
          */
-        chapter_text = (TextView) findViewById(R.id.chapter_48_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_48_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // onCheckedChanged reads rb20, rb30 and rb40, which are assigned just below. This is fine
         // because registering the listener does not call it; it fires only on later changes.
         radioGroup.setOnCheckedChangeListener(this);
         // Code for setting text size 20
-        rb20 = (RadioButton) findViewById(R.id.r20);  //Text size 20 set for radiobutton 1
+        rb20 = findViewById(R.id.r20);  //Text size 20 set for radiobutton 1
         // Code for setting text size 30
-        rb30 = (RadioButton) findViewById(R.id.r30);  //Text size 30 set for radiobutton 2
+        rb30 = findViewById(R.id.r30);  //Text size 30 set for radiobutton 2
         // Code for setting text size 40
-        rb40 = (RadioButton) findViewById(R.id.r40);  //Text size 40 set for radio button 3
+        rb40 = findViewById(R.id.r40);  //Text size 40 set for radio button 3
     }
 
     /**

@@ -347,7 +347,7 @@ public class Chapter_49 extends AppCompatActivity implements RadioGroup.OnChecke
         //Facebook banner
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 // Add the ad view to your activity layout
         adContainer.addView(adView);
 // Request an ad

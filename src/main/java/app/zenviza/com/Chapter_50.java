@@ -262,7 +262,7 @@ public class Chapter_50 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // The cast assumes chapter_50_MCQs is a TextView in activity_chapter_50. Changing its type
         // in the layout makes this throw ClassCastException at startup.
-        chapter_text = (TextView) findViewById(R.id.chapter_50_MCQs);
+        chapter_text = findViewById(R.id.chapter_50_MCQs);
 
         ///////////////////////////////////////////Text View////////////////////////////////
 
@@ -274,7 +274,7 @@ public class Chapter_50 extends AppCompatActivity implements RadioGroup.OnChecke
         //////////////////////////////////////////////////Facebook Banner Ad Code/////////////////////////////////////
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -357,17 +357,17 @@ public class Chapter_50 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_50_MCQs);
+        chapter_text = findViewById(R.id.chapter_50_MCQs);
         // The cast assumes rgsize is a RadioGroup holding r20, r30 and r40. If the three buttons
         // were not in this group, more than one could be checked at once.
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is attached before rb20, rb30 and rb40 are looked up. Any check change made
         // in code between here and the lookups would hit null fields in onCheckedChanged.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
     }
 

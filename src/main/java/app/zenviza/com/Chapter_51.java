@@ -333,13 +333,13 @@ public class Chapter_51 extends AppCompatActivity implements RadioGroup.OnChecke
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView) findViewById(R.id.chapter_51_MCQs);
+        chapter_text = findViewById(R.id.chapter_51_MCQs);
         currentIndex = 0;
         // Renders the HTML once at start-up. The font size then changes only through the radio
         // group or the reset button.
         chapter_text.setText(Html.fromHtml(Chapter_51_2[currentIndex]));
 
-        Button button = (Button) findViewById(R.id.restore);
+        Button button = findViewById(R.id.restore);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,20 +351,20 @@ public class Chapter_51 extends AppCompatActivity implements RadioGroup.OnChecke
                 chapter_text.setTextSize(12);
             }
         });
-        chapter_text = (TextView) findViewById(R.id.chapter_51_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_51_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is attached before rb20, rb30 and rb40 are looked up. Callbacks only come
         // from user taps after onCreate returns, and by then all three fields are set.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
 
         // The banner placement id comes from string resources. BANNER_HEIGHT_50 gives a 50dp-tall
         // banner across the container's width.
         adView = new AdView(this,  getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // The banner has to be in the layout to be visible. loadAd then fills it in the
         // background, and if loading fails the container simply stays empty.

@@ -319,7 +319,7 @@ public class Chapter_52 extends AppCompatActivity implements RadioGroup.OnChecke
 
         //Banner_ad
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -400,17 +400,17 @@ public class Chapter_52 extends AppCompatActivity implements RadioGroup.OnChecke
                 chapter_text.setTextSize(12);
             }
         });
-        chapter_text = (TextView) findViewById(R.id.chapter_52_MCQs);
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        chapter_text = findViewById(R.id.chapter_52_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // Registering the listener does not call it. The first call comes from user input, after
         // rb20, rb30 and rb40 below are assigned. onCheckedChanged reads all three, so they must
         // not be null by then.
         radioGroup.setOnCheckedChangeListener(this);
         // These ids must name buttons inside rgsize, or checking them never reaches
         // onCheckedChanged.
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     @Override

@@ -254,12 +254,12 @@ public class Chapter_53 extends AppCompatActivity implements RadioGroup.OnChecke
         setContentView(R.layout.activity_chapter_53);
         // Hides the status bar so the question text gets the full screen height.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        chapter_text = (TextView) findViewById(R.id.chapter_53_MCQs);
+        chapter_text = findViewById(R.id.chapter_53_MCQs);
         currentIndex=0;
         // Renders the HTML tags into styled text. Setting a plain String instead would show the
         // raw tags.
         chapter_text.setText(Html.fromHtml(Chapter_53_2[currentIndex]));
-        Button restore_btn = (Button) findViewById(R.id.restore);
+        Button restore_btn = findViewById(R.id.restore);
         // The click handler reads radioGroup only when the button is tapped. By then radioGroup
         // has been assigned below, even though the field is still null at this point in onCreate.
         restore_btn.setOnClickListener(new View.OnClickListener() {
@@ -275,18 +275,18 @@ public class Chapter_53 extends AppCompatActivity implements RadioGroup.OnChecke
         });
         // Finds the same view again, so chapter_text keeps referring to the TextView that already
         // holds the chapter text.
-        chapter_text= (TextView) findViewById(R.id.chapter_53_MCQs);
-        radioGroup = (RadioGroup)findViewById(R.id.rgsize);
+        chapter_text= findViewById(R.id.chapter_53_MCQs);
+        radioGroup = findViewById(R.id.rgsize);
         // Every size change goes through onCheckedChanged below. rb20, rb30 and rb40 must be
         // assigned before the first tap, and onCreate has finished by then.
         radioGroup.setOnCheckedChangeListener(this);
-        rb20=(RadioButton)findViewById(R.id.r20);
-        rb30=(RadioButton)findViewById(R.id.r30);
-        rb40=(RadioButton)findViewById(R.id.r40);
+        rb20=findViewById(R.id.r20);
+        rb30=findViewById(R.id.r30);
+        rb40=findViewById(R.id.r40);
         // Instantiate an AdView object.
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

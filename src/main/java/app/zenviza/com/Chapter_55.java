@@ -285,21 +285,21 @@ public class Chapter_55 extends AppCompatActivity implements RadioGroup.OnChecke
 
         chapter_text = findViewById(R.id.chapter_55_MCQs);
 
-        radioGroup = (RadioGroup)findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // Registering the listener does not fire it. rb20 to rb40 are assigned just below, before
         // any user tap can trigger the callback.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20=(RadioButton)findViewById(R.id.r20);
-        rb30=(RadioButton)findViewById(R.id.r30);
-        rb40=(RadioButton)findViewById(R.id.r40);
+        rb20=findViewById(R.id.r20);
+        rb30=findViewById(R.id.r30);
+        rb40=findViewById(R.id.r40);
 
         // The banner is built in code with a 50dp height. Its placement id comes from string
         // resources, so it can change without touching this class.
         adView =new AdView(this,getResources().getString(R.string.Banner_Ad_01), (AdSize.BANNER_HEIGHT_50));
         // R.id.fb_ad has to be a LinearLayout in activity_chapter_55, or this cast throws
         // ClassCastException.
-        LinearLayout adcontainer=(LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adcontainer=findViewById(R.id.fb_ad);
         adcontainer.addView(adView);
         adView.loadAd();
 

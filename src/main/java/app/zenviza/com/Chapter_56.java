@@ -345,7 +345,7 @@ public class Chapter_56 extends AppCompatActivity implements RadioGroup.OnChecke
         // bar for this activity's window.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chapter_text = (TextView) findViewById(R.id.chapter_56_MCQs);
+        chapter_text = findViewById(R.id.chapter_56_MCQs);
         currentIndex = 0;
         // Html.fromHtml turns the tags into bold spans and line breaks. The newline characters
         // inside the string count only as whitespace, so only the br tags start new lines.
@@ -355,7 +355,7 @@ public class Chapter_56 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
 
         // Find the ad container and add the ad to it
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The container is cast to LinearLayout just above, so fb_ad must be a LinearLayout in the
         // layout or that cast throws ClassCastException. The banner occupies its slot from here,
         // and loadAd fills it later.
@@ -422,7 +422,7 @@ public class Chapter_56 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // This is the reset button (id restore). It clears the size choice and sets the text back
         // to 12.
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // The handler reads radioGroup when clicked, not now, so it sees the value assigned a few
         // lines below.
         restore.setOnClickListener(new View.OnClickListener()
@@ -443,17 +443,17 @@ public class Chapter_56 extends AppCompatActivity implements RadioGroup.OnChecke
             }
         });
 
-        chapter_text = (TextView) findViewById(R.id.chapter_56_MCQs);
+        chapter_text = findViewById(R.id.chapter_56_MCQs);
 
-        radioGroup = (RadioGroup) findViewById(R.id.rgsize);
+        radioGroup = findViewById(R.id.rgsize);
         // The listener is registered before rb20, rb30 and rb40 are assigned. That works only
         // because no check changes before onCreate returns; checking a button in code between here
         // and the assignments would throw a NullPointerException in onCheckedChanged.
         radioGroup.setOnCheckedChangeListener(this);
 
-        rb20 = (RadioButton) findViewById(R.id.r20);
-        rb30 = (RadioButton) findViewById(R.id.r30);
-        rb40 = (RadioButton) findViewById(R.id.r40);
+        rb20 = findViewById(R.id.r20);
+        rb30 = findViewById(R.id.r30);
+        rb40 = findViewById(R.id.r40);
     }
 
     /**

@@ -297,7 +297,7 @@ public class Chapter_57 extends AppCompatActivity implements RadioGroup.OnChecke
         // Html.fromHtml turns the markup into styled text: <br> becomes a line break and <strong>
         // becomes bold. Paragraph tags add spacing around the block.
         chapter_text.setText(Html.fromHtml(chapterQuestions[currentIndex]));
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         // This click handler uses radioGroup, which is assigned further down in onCreate. That
         // works because no click can be delivered until onCreate has returned, and by then the
         // field is set.
@@ -329,7 +329,7 @@ public class Chapter_57 extends AppCompatActivity implements RadioGroup.OnChecke
         // touching this class. The view is added to its container before loadAd(), so the ad has a
         // place to render when it arrives.
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -343,7 +343,7 @@ public class Chapter_58 extends AppCompatActivity implements RadioGroup.OnChecke
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_02), AdSize.BANNER_HEIGHT_50);
         // The cast requires the fb_ad view in activity_chapter_58 to be a LinearLayout. Any other
         // view type makes this line throw ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner view has to be in the view tree before it can show anything. loadAd only
         // starts an asynchronous request. The banner stays empty until the request succeeds, and
         // stays empty if it fails.
@@ -421,7 +421,7 @@ public class Chapter_58 extends AppCompatActivity implements RadioGroup.OnChecke
                 radioGroup.clearCheck();
                 // With no argument for the unit, setTextSize takes the value in scaled pixels
                 // (sp), so 12 is scaled by the user's font-size setting.
-                chapter_text.setTextSize((float) 12);
+                chapter_text.setTextSize(12);
             }
         });
 
@@ -453,13 +453,13 @@ public class Chapter_58 extends AppCompatActivity implements RadioGroup.OnChecke
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         if (rb20.isChecked()) {
-            chapter_text.setTextSize((float) 20);
+            chapter_text.setTextSize(20);
         }
         if (rb30.isChecked()) {
-            chapter_text.setTextSize((float) 30);
+            chapter_text.setTextSize(30);
         }
         if (rb40.isChecked()) {
-            chapter_text.setTextSize((float) 40);
+            chapter_text.setTextSize(40);
         }
     }
 }

@@ -300,7 +300,7 @@ public class Chapter_59 extends AppCompatActivity implements RadioGroup.OnChecke
 
         // This is the reset button, bound to the restore id. It clears the size choice and returns
         // the text to 12 sp.
-        Button restore = (Button) findViewById(R.id.restore);
+        Button restore = findViewById(R.id.restore);
         restore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class Chapter_59 extends AppCompatActivity implements RadioGroup.OnChecke
         // The banner placement id comes from a string resource, so it can change without a code
         // edit.
         adView = new AdView(this, getResources().getString(R.string.Banner_Ad_01), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_ad);
+        LinearLayout adContainer = findViewById(R.id.fb_ad);
         // The banner goes into the fb_ad container before loadAd so it has somewhere to draw.
         // loadAd returns at once and the ad fills in later, without blocking the chapter text.
         adContainer.addView(adView);
