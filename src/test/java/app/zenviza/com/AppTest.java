@@ -112,7 +112,8 @@ public class AppTest {
         for (String[] key : keys) {
             int n = Integer.parseInt(key[0]);
             Activity chapter = openChapter(n);
-            String shown = ((TextView) chapter.findViewById(mcqId(chapter, n))).getText().toString();
+            TextView text = chapter.findViewById(mcqId(chapter, n));
+            String shown = text.getText().toString();
             Matcher answer = Pattern.compile("Correct Answer ?([A-E])").matcher(shown.substring(shown.indexOf(key[1])));
             assertTrue(key[1], answer.find());
             assertEquals(key[1], key[2], answer.group(1));
